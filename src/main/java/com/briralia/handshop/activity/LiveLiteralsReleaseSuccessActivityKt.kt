@@ -70,7 +70,6 @@ object `LiveLiterals$ReleaseSuccessActivityKt` {
                     longActivityIdDefault).also { this.`stateLongActivityIdDefault` = it }).value }
 
     @LiveLiteralInfo(key = "Int\$class-ReleaseSuccessActivity", offset = -1)
-    fun `Int$class_ReleaseSuccessActivity`(): Int { if (!isLiveLiteralsEnabled) { return intReleaseSuccessActivity }; return
-            (this.`stateIntReleaseSuccessActivity` ?: liveLiteral("Int\$class-ReleaseSuccessActivity", intReleaseSuccessActivity).also {
+    fun `Int$class_ReleaseSuccessActivity`(): Int { if (!isLiveLiteralsEnabled) { return intReleaseSuccessActivity }; return (this.`stateIntReleaseSuccessActivity` ?: liveLiteral("Int\$class-ReleaseSuccessActivity", intReleaseSuccessActivity).also {
                 this.`stateIntReleaseSuccessActivity` = it }).value }
 }

@@ -22,7 +22,6 @@ object `LiveLiterals$SecKillGoodsSearchActivityKt` {
      * registers the key and stores the State, and later calls read the value from it.
      */
     @LiveLiteralInfo(key = "Int\$class-SecKillGoodsSearchActivity", offset = -1)
-    fun `Int$class_SecKillGoodsSearchActivity`(): Int { if (!isLiveLiteralsEnabled) { return intSecKillGoodsSearchActivity }; return
-            (this.`stateIntSecKillGoodsSearchActivity` ?: liveLiteral("Int\$class-SecKillGoodsSearchActivity", intSecKillGoodsSearchActivity).also {
+    fun `Int$class_SecKillGoodsSearchActivity`(): Int { if (!isLiveLiteralsEnabled) { return intSecKillGoodsSearchActivity }; return (this.`stateIntSecKillGoodsSearchActivity` ?: liveLiteral("Int\$class-SecKillGoodsSearchActivity", intSecKillGoodsSearchActivity).also {
                 this.`stateIntSecKillGoodsSearchActivity` = it }).value }
 }

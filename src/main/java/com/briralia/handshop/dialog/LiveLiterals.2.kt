@@ -22,7 +22,7 @@ object `LiveLiterals$ConfirmCloseLiveDialogKt` {
       Boolean {
     // When live literals are off, the getter returns the plain field and never creates a State. In
     // that mode the field's initial value is the only value callers ever see.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-0$call-onObserverDataChange$branch$if$fun-$anonymous$$arg-0$call-setOnClickListener-1$fun-$anonymous$$arg-0$call-apply$else$when$fun-initView$class-ConfirmCloseLiveDialog`
     }
     var tmp0 = `State$Boolean$arg-0$call-onObserverDataChange$branch$if$fun-$anonymous$$arg-0$call-setOnClickListener-1$fun-$anonymous$$arg-0$call-apply$else$when$fun-initView$class-ConfirmCloseLiveDialog`
@@ -54,7 +54,7 @@ object `LiveLiterals$ConfirmCloseLiveDialogKt` {
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-onObserverDataChange\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-initView\$class-ConfirmCloseLiveDialog", offset = 1862)
   fun `Boolean$arg-0$call-onObserverDataChange$fun-$anonymous$$arg-0$call-setOnClickListener$fun-$anonymous$$arg-0$call-apply$else$when$fun-initView$class-ConfirmCloseLiveDialog`():
       Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-0$call-onObserverDataChange$fun-$anonymous$$arg-0$call-setOnClickListener$fun-$anonymous$$arg-0$call-apply$else$when$fun-initView$class-ConfirmCloseLiveDialog`
     }
     var tmp0 = `State$Boolean$arg-0$call-onObserverDataChange$fun-$anonymous$$arg-0$call-setOnClickListener$fun-$anonymous$$arg-0$call-apply$else$when$fun-initView$class-ConfirmCloseLiveDialog`
@@ -79,7 +79,7 @@ object `LiveLiterals$ConfirmCloseLiveDialogKt` {
   @LiveLiteralInfo(key = "Boolean\$arg-1\$call-EQEQ\$cond\$when\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-initView\$class-ConfirmCloseLiveDialog", offset = 1070)
   fun `Boolean$arg-1$call-EQEQ$cond$when$fun-$anonymous$$arg-0$call-apply$else$when$fun-initView$class-ConfirmCloseLiveDialog`():
       Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-1$call-EQEQ$cond$when$fun-$anonymous$$arg-0$call-apply$else$when$fun-initView$class-ConfirmCloseLiveDialog`
     }
     var tmp0 = `State$Boolean$arg-1$call-EQEQ$cond$when$fun-$anonymous$$arg-0$call-apply$else$when$fun-initView$class-ConfirmCloseLiveDialog`
@@ -105,7 +105,7 @@ object `LiveLiterals$ConfirmCloseLiveDialogKt` {
   @LiveLiteralInfo(key = "Boolean\$arg-1\$call-EQEQ\$cond-1\$when\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-initView\$class-ConfirmCloseLiveDialog", offset = 1248)
   fun `Boolean$arg-1$call-EQEQ$cond-1$when$fun-$anonymous$$arg-0$call-apply$else$when$fun-initView$class-ConfirmCloseLiveDialog`():
       Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-1$call-EQEQ$cond-1$when$fun-$anonymous$$arg-0$call-apply$else$when$fun-initView$class-ConfirmCloseLiveDialog`
     }
     var tmp0 = `State$Boolean$arg-1$call-EQEQ$cond-1$when$fun-$anonymous$$arg-0$call-apply$else$when$fun-initView$class-ConfirmCloseLiveDialog`
@@ -128,7 +128,7 @@ object `LiveLiterals$ConfirmCloseLiveDialogKt` {
 
   @LiveLiteralInfo(key = "Boolean\$set-cancelable\$fun-onFinishInflate\$class-ConfirmCloseLiveDialog", offset = 858)
   fun `Boolean$set-cancelable$fun-onFinishInflate$class-ConfirmCloseLiveDialog`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$set-cancelable$fun-onFinishInflate$class-ConfirmCloseLiveDialog`
     }
     var tmp0 = `State$Boolean$set-cancelable$fun-onFinishInflate$class-ConfirmCloseLiveDialog`
@@ -151,7 +151,7 @@ object `LiveLiterals$ConfirmCloseLiveDialogKt` {
 
   @LiveLiteralInfo(key = "Float\$arg-0\$call-dip2px\$set-width\$class-ConfirmCloseLiveDialog", offset = 638)
   fun `Float$arg-0$call-dip2px$set-width$class-ConfirmCloseLiveDialog`(): Float {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Float$arg-0$call-dip2px$set-width$class-ConfirmCloseLiveDialog`
     }
     var tmp0 = `State$Float$arg-0$call-dip2px$set-width$class-ConfirmCloseLiveDialog`
@@ -179,7 +179,7 @@ object `LiveLiterals$ConfirmCloseLiveDialogKt` {
    */
   @LiveLiteralInfo(key = "Int\$class-ConfirmCloseLiveDialog", offset = -1)
   fun `Int$class-ConfirmCloseLiveDialog`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$class-ConfirmCloseLiveDialog`
     }
     var tmp0 = `State$Int$class-ConfirmCloseLiveDialog`
@@ -204,7 +204,7 @@ object `LiveLiterals$ConfirmCloseLiveDialogKt` {
   @LiveLiteralInfo(key = "String\$arg-0\$call-setText\$branch\$when\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-initView\$class-ConfirmCloseLiveDialog", offset = 1123)
   fun `String$arg-0$call-setText$branch$when$fun-$anonymous$$arg-0$call-apply$else$when$fun-initView$class-ConfirmCloseLiveDialog`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-setText$branch$when$fun-$anonymous$$arg-0$call-apply$else$when$fun-initView$class-ConfirmCloseLiveDialog`
     }
     var tmp0 = `State$String$arg-0$call-setText$branch$when$fun-$anonymous$$arg-0$call-apply$else$when$fun-initView$class-ConfirmCloseLiveDialog`
@@ -228,7 +228,7 @@ object `LiveLiterals$ConfirmCloseLiveDialogKt` {
   @LiveLiteralInfo(key = "String\$arg-0\$call-setText-1\$branch\$when\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-initView\$class-ConfirmCloseLiveDialog", offset = 1173)
   fun `String$arg-0$call-setText-1$branch$when$fun-$anonymous$$arg-0$call-apply$else$when$fun-initView$class-ConfirmCloseLiveDialog`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-setText-1$branch$when$fun-$anonymous$$arg-0$call-apply$else$when$fun-initView$class-ConfirmCloseLiveDialog`
     }
     var tmp0 = `State$String$arg-0$call-setText-1$branch$when$fun-$anonymous$$arg-0$call-apply$else$when$fun-initView$class-ConfirmCloseLiveDialog`
@@ -252,7 +252,7 @@ object `LiveLiterals$ConfirmCloseLiveDialogKt` {
   @LiveLiteralInfo(key = "String\$arg-0\$call-setText\$branch-1\$when\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-initView\$class-ConfirmCloseLiveDialog", offset = 1301)
   fun `String$arg-0$call-setText$branch-1$when$fun-$anonymous$$arg-0$call-apply$else$when$fun-initView$class-ConfirmCloseLiveDialog`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-setText$branch-1$when$fun-$anonymous$$arg-0$call-apply$else$when$fun-initView$class-ConfirmCloseLiveDialog`
     }
     var tmp0 = `State$String$arg-0$call-setText$branch-1$when$fun-$anonymous$$arg-0$call-apply$else$when$fun-initView$class-ConfirmCloseLiveDialog`
@@ -276,7 +276,7 @@ object `LiveLiterals$ConfirmCloseLiveDialogKt` {
   @LiveLiteralInfo(key = "String\$arg-0\$call-setText-1\$branch-1\$when\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-initView\$class-ConfirmCloseLiveDialog", offset = 1353)
   fun `String$arg-0$call-setText-1$branch-1$when$fun-$anonymous$$arg-0$call-apply$else$when$fun-initView$class-ConfirmCloseLiveDialog`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-setText-1$branch-1$when$fun-$anonymous$$arg-0$call-apply$else$when$fun-initView$class-ConfirmCloseLiveDialog`
     }
     var tmp0 = `State$String$arg-0$call-setText-1$branch-1$when$fun-$anonymous$$arg-0$call-apply$else$when$fun-initView$class-ConfirmCloseLiveDialog`
@@ -301,7 +301,7 @@ object `LiveLiterals$ConfirmCloseLiveDialogKt` {
   @LiveLiteralInfo(key = "String\$arg-0\$call-setText\$else\$when\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-initView\$class-ConfirmCloseLiveDialog", offset = 1448)
   fun `String$arg-0$call-setText$else$when$fun-$anonymous$$arg-0$call-apply$else$when$fun-initView$class-ConfirmCloseLiveDialog`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-setText$else$when$fun-$anonymous$$arg-0$call-apply$else$when$fun-initView$class-ConfirmCloseLiveDialog`
     }
     var tmp0 = `State$String$arg-0$call-setText$else$when$fun-$anonymous$$arg-0$call-apply$else$when$fun-initView$class-ConfirmCloseLiveDialog`
@@ -325,7 +325,7 @@ object `LiveLiterals$ConfirmCloseLiveDialogKt` {
   @LiveLiteralInfo(key = "String\$arg-0\$call-setText-1\$else\$when\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-initView\$class-ConfirmCloseLiveDialog", offset = 1498)
   fun `String$arg-0$call-setText-1$else$when$fun-$anonymous$$arg-0$call-apply$else$when$fun-initView$class-ConfirmCloseLiveDialog`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-setText-1$else$when$fun-$anonymous$$arg-0$call-apply$else$when$fun-initView$class-ConfirmCloseLiveDialog`
     }
     var tmp0 = `State$String$arg-0$call-setText-1$else$when$fun-$anonymous$$arg-0$call-apply$else$when$fun-initView$class-ConfirmCloseLiveDialog`
@@ -350,7 +350,7 @@ object `LiveLiterals$ConfirmCloseLiveDialogKt` {
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$\$\$this\$call-apply\$\$this\$call-toString\$arg-0\$call-setText\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-initView\$class-ConfirmCloseLiveDialog", offset = 1591)
   fun `String$arg-0$call-$init$$$$this$call-apply$$this$call-toString$arg-0$call-setText$fun-$anonymous$$arg-0$call-apply$else$when$fun-initView$class-ConfirmCloseLiveDialog`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-$init$$$$this$call-apply$$this$call-toString$arg-0$call-setText$fun-$anonymous$$arg-0$call-apply$else$when$fun-initView$class-ConfirmCloseLiveDialog`
     }
     var tmp0 = `State$String$arg-0$call-$init$$$$this$call-apply$$this$call-toString$arg-0$call-setText$fun-$anonymous$$arg-0$call-apply$else$when$fun-initView$class-ConfirmCloseLiveDialog`
@@ -376,7 +376,7 @@ object `LiveLiterals$ConfirmCloseLiveDialogKt` {
   @LiveLiteralInfo(key = "String\$arg-0\$call-append\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$\$this\$call-toString\$arg-0\$call-setText\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-initView\$class-ConfirmCloseLiveDialog", offset = 1717)
   fun `String$arg-0$call-append$branch$if$fun-$anonymous$$arg-0$call-apply$$this$call-toString$arg-0$call-setText$fun-$anonymous$$arg-0$call-apply$else$when$fun-initView$class-ConfirmCloseLiveDialog`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-append$branch$if$fun-$anonymous$$arg-0$call-apply$$this$call-toString$arg-0$call-setText$fun-$anonymous$$arg-0$call-apply$else$when$fun-initView$class-ConfirmCloseLiveDialog`
     }
     var tmp0 = `State$String$arg-0$call-append$branch$if$fun-$anonymous$$arg-0$call-apply$$this$call-toString$arg-0$call-setText$fun-$anonymous$$arg-0$call-apply$else$when$fun-initView$class-ConfirmCloseLiveDialog`
@@ -401,7 +401,7 @@ object `LiveLiterals$ConfirmCloseLiveDialogKt` {
   @LiveLiteralInfo(key = "String\$arg-0\$call-showToast\$else\$if\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener-1\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-initView\$class-ConfirmCloseLiveDialog", offset = 2083)
   fun `String$arg-0$call-showToast$else$if$fun-$anonymous$$arg-0$call-setOnClickListener-1$fun-$anonymous$$arg-0$call-apply$else$when$fun-initView$class-ConfirmCloseLiveDialog`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-showToast$else$if$fun-$anonymous$$arg-0$call-setOnClickListener-1$fun-$anonymous$$arg-0$call-apply$else$when$fun-initView$class-ConfirmCloseLiveDialog`
     }
     var tmp0 = `State$String$arg-0$call-showToast$else$if$fun-$anonymous$$arg-0$call-setOnClickListener-1$fun-$anonymous$$arg-0$call-apply$else$when$fun-initView$class-ConfirmCloseLiveDialog`

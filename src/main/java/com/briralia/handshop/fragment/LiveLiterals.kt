@@ -19,43 +19,33 @@ import androidx.compose.runtime.internal.liveLiteral
 @LiveLiteralFileInfo(file = "E:/work-compose/handshop/app/src/main/java/com/briralia/handshop/fragment/ActRuleSettingFragment.kt")
 object `LiveLiterals$ActRuleSettingFragmentKt` {
   // Boolean literals
-  @JvmField
   private var `Boolean$$$this$call_$get_visible$$arg_0$call_setVisibility$fun_$anonymous$$arg_0$call_apply$else$when_1$fun_initView$class_ActRuleSettingFragment`: Boolean = true
-  @JvmField
   private var `Boolean$arg_0$call_$init$$class_$no_name_provided$$arg_1$call_addCallback$fun_initView$class_ActRuleSettingFragment`: Boolean = true
   // Int literals
-  @JvmField
   private var `Int$class_ActRuleSettingFragment`: Int = 8
   // String literals
-  @JvmField
   private var `String$arg_0$call_getString$arg_0$call_setValue$fun_$anonymous$$arg_0$call_let$else$when$fun_initView$class_ActRuleSettingFragment`: String = "data"
   /**
    * This "data" and the two other "data" entries are separate fields under separate keys. Updating
    * one of them leaves the other two unchanged, even though their initial text is the same.
    */
-  @JvmField
   private var `String$arg_0$call_putExtra$fun_$anonymous$$arg_0$call_apply$arg_0$call_closeGhostFragment$fun_save$class_ActRuleSettingFragment`: String = "data"
   /**
    * The "data" put here under obtainArgs is read back by the getString entry under initView. The
    * two have independent keys, so they stay in step only while their values are kept equal.
    */
-  @JvmField
   private var `String$arg_0$call_putString$fun_$anonymous$$arg_0$call_apply$fun_obtainArgs$class_Companion$class_ActRuleSettingFragment`: String = "data"
-  @JvmField
   private var `String$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply$else$when_1$fun_initView$class_ActRuleSettingFragment`: String = "保存"
-  @JvmField
   private var `String$arg_0$call_setText$fun_initView$class_ActRuleSettingFragment`: String = "活动规则设置"
   /**
    * This entry is the second argument of the same getString call as the "data" entry above. It is
    * kept as its own field and key.
    */
-  @JvmField
   private var `String$arg_1$call_getString$arg_0$call_setValue$fun_$anonymous$$arg_0$call_let$else$when$fun_initView$class_ActRuleSettingFragment`: String = ""
   /**
    * This entry belongs to a when branch inside obtainArgs, which is separate from the getString
    * entry it feeds. Each keeps its own key and State.
    */
-  @JvmField
   private var `String$branch$when$arg_1$call_putString$fun_$anonymous$$arg_0$call_apply$fun_obtainArgs$class_Companion$class_ActRuleSettingFragment`: String = ""
   // State objects for Boolean literals
   private var State_Boolean_this_call_get_visible_arg_0_call_setVisibility_fun_anonymous_arg_0_call_apply_else_when_1_fun_initView_class_ActRuleSettingFragment: State<Boolean>? = null

@@ -20,7 +20,7 @@ internal object `LiveLiterals$MyShareLiveFragmentKt` {
   fun `Int$class-ChoosePromoteContentFragment`(): Int {
     // When live literals are off, the private field is returned directly and no State is ever
     // created.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
        return `Int$class-ChoosePromoteContentFragment`
     }
     var tmp0 = State_Int_class_ChoosePromoteContentFragment

@@ -18,7 +18,7 @@ internal object `LiveLiterals$NoPresenterFragmentKt` {
   @LiveLiteralInfo(key = "Int\$class-NoPresenterFragment", offset = -1)
   @JvmName(name = "Int\$class-NoPresenterFragment")
   fun `Int$class-NoPresenterFragment`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
        return `Int$class-NoPresenterFragment`
     }
     var tmp0 = State_Int_class_NoPresenterFragment
@@ -40,7 +40,7 @@ internal object `LiveLiterals$NoPresenterFragmentKt` {
   @LiveLiteralInfo(key = "String\$param-msg\$fun-showLoading\$class-NoPresenterFragment", offset = 389)
   @JvmName(name = "String\$param-msg\$fun-showLoading\$class-NoPresenterFragment")
   fun `String$param-msg$fun-showLoading$class-NoPresenterFragment`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
        return `String$param-msg$fun-showLoading$class-NoPresenterFragment`
     }
     var tmp0 = State_String_param_msg_fun_showLoading_class_NoPresenterFragment

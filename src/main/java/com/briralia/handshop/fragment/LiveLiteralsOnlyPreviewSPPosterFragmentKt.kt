@@ -16,7 +16,7 @@ internal object `LiveLiterals$OnlyPreviewSPPosterFragmentKt` {
   fun `Int$class-OnlyPreviewSPPosterFragment`(): Int {
     // When live literals are off, this returns the field's value, 8, and never touches the cached
     // State.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
        return `Int$class-OnlyPreviewSPPosterFragment`
     }
     var tmp0 = State_Int_class_OnlyPreviewSPPosterFragment

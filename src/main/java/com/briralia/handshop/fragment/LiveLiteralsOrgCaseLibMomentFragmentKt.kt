@@ -24,7 +24,7 @@ internal object `LiveLiterals$OrgCaseLibMomentFragmentKt` {
   @JvmName(name = "Boolean\$arg-0\$call-setEnableRefresh\$fun-initView\$class-ContentListFragment\$class-OrgCaseLibMomentFragment")
   fun `Boolean$arg-0$call-setEnableRefresh$fun-initView$class-ContentListFragment$class-OrgCaseLibMomentFragment`():
       Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
        return `Boolean$arg-0$call-setEnableRefresh$fun-initView$class-ContentListFragment$class-OrgCaseLibMomentFragment`
     }
     var tmp0 = State_Boolean_arg_0_call_setEnableRefresh_fun_initView_class_ContentListFragment_class_OrgCaseLibMomentFragment
@@ -50,7 +50,7 @@ internal object `LiveLiterals$OrgCaseLibMomentFragmentKt` {
   @JvmName(name = "Boolean\$set-isInit\$branch\$if\$fun-initView\$class-ContentListFragment\$class-OrgCaseLibMomentFragment")
   fun `Boolean$set-isInit$branch$if$fun-initView$class-ContentListFragment$class-OrgCaseLibMomentFragment`():
       Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
        return `Boolean$set-isInit$branch$if$fun-initView$class-ContentListFragment$class-OrgCaseLibMomentFragment`
     }
     var tmp0 = State_Boolean_set_isInit_branch_if_fun_initView_class_ContentListFragment_class_OrgCaseLibMomentFragment
@@ -74,7 +74,7 @@ internal object `LiveLiterals$OrgCaseLibMomentFragmentKt` {
   @LiveLiteralInfo(key = "Int\$class-ContentListFragment\$class-OrgCaseLibMomentFragment", offset = -1)
   @JvmName(name = "Int\$class-ContentListFragment\$class-OrgCaseLibMomentFragment")
   fun `Int$class-ContentListFragment$class-OrgCaseLibMomentFragment`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
        return `Int$class-ContentListFragment$class-OrgCaseLibMomentFragment`
     }
     var tmp0 = State_Int_class_ContentListFragment_class_OrgCaseLibMomentFragment
@@ -94,7 +94,7 @@ internal object `LiveLiterals$OrgCaseLibMomentFragmentKt` {
   @LiveLiteralInfo(key = "Int\$class-OrgCaseLibMomentFragment", offset = -1)
   @JvmName(name = "Int\$class-OrgCaseLibMomentFragment")
   fun `Int$class-OrgCaseLibMomentFragment`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
        return `Int$class-OrgCaseLibMomentFragment`
     }
     var tmp0 = State_Int_class_OrgCaseLibMomentFragment

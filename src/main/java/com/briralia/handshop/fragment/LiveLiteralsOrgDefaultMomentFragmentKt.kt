@@ -17,7 +17,7 @@ internal object `LiveLiterals$OrgDefaultMomentFragmentKt` {
   @LiveLiteralInfo(key = "Int\$class-OrgDefaultMomentFragment", offset = -1)
   @JvmName(name = "Int\$class-OrgDefaultMomentFragment")
   fun `Int$class-OrgDefaultMomentFragment`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
        return `Int$class-OrgDefaultMomentFragment`
     }
     // The State is created lazily on first use, so classes that never call this accessor never

@@ -21,7 +21,7 @@ internal object `LiveLiterals$PersonalCenterDiyFragmentKt` {
       Boolean {
     // The disabled path skips the State entirely, so the default false comes straight from the
     // field.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
        return `Boolean$arg-0$call-setEnableLoadMore$fun-initView$class-PersonalCenterDiyFragment`
     }
     var tmp0 = State_Boolean_arg_0_call_setEnableLoadMore_fun_initView_class_PersonalCenterDiyFragment
@@ -41,7 +41,7 @@ internal object `LiveLiterals$PersonalCenterDiyFragmentKt` {
   @LiveLiteralInfo(key = "Int\$class-PersonalCenterDiyFragment", offset = -1)
   @JvmName(name = "Int\$class-PersonalCenterDiyFragment")
   fun `Int$class-PersonalCenterDiyFragment`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
        return `Int$class-PersonalCenterDiyFragment`
     }
     // Caching the State means every later call reads the same State, whatever value it holds by

@@ -18,7 +18,7 @@ internal object `LiveLiterals$PlatformVideoShopFragmentKt` {
   @LiveLiteralInfo(key = "Int\$class-PlatformVideoShopFragment", offset = -1)
   @JvmName(name = "Int\$class-PlatformVideoShopFragment")
   fun `Int$class-PlatformVideoShopFragment`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
        return `Int$class-PlatformVideoShopFragment`
     }
     var tmp0 = State_Int_class_PlatformVideoShopFragment
@@ -39,7 +39,7 @@ internal object `LiveLiterals$PlatformVideoShopFragmentKt` {
   @JvmName(name = "String\$arg-0\$call-getParcelable\$arg-0\$call-\$set-plantFunModel\$\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-initView\$class-PlatformVideoShopFragment")
   fun `String$arg-0$call-getParcelable$arg-0$call-$set-plantFunModel$$fun-$anonymous$$arg-0$call-let$else$when$fun-initView$class-PlatformVideoShopFragment`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
        return `String$arg-0$call-getParcelable$arg-0$call-$set-plantFunModel$$fun-$anonymous$$arg-0$call-let$else$when$fun-initView$class-PlatformVideoShopFragment`
     }
     // This cache variable must pair with this key only. Sharing it with another accessor would
@@ -65,7 +65,7 @@ internal object `LiveLiterals$PlatformVideoShopFragmentKt` {
   @LiveLiteralInfo(key = "String\$arg-0\$call-setText\$fun-initView\$class-PlatformVideoShopFragment", offset = 858)
   @JvmName(name = "String\$arg-0\$call-setText\$fun-initView\$class-PlatformVideoShopFragment")
   fun `String$arg-0$call-setText$fun-initView$class-PlatformVideoShopFragment`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
        return `String$arg-0$call-setText$fun-initView$class-PlatformVideoShopFragment`
     }
     var tmp0 = State_String_arg_0_call_setText_fun_initView_class_PlatformVideoShopFragment

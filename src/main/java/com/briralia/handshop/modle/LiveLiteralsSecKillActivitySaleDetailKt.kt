@@ -378,8 +378,7 @@ object `LiveLiterals$SecKillActivitySaleDetailKt` {
   fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_SecKillActivitySaleDetail`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_SecKillActivitySaleDetail`
+      return `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_SecKillActivitySaleDetail`
     }
     var state = `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_SecKillActivitySaleDetail`
     if (state == null) {
@@ -398,8 +397,7 @@ object `LiveLiterals$SecKillActivitySaleDetailKt` {
   fun `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_SecKillActivitySaleDetail`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_SecKillActivitySaleDetail`
+      return `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_SecKillActivitySaleDetail`
     }
     var state = `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_SecKillActivitySaleDetail`
     if (state == null) {
@@ -414,8 +412,7 @@ object `LiveLiterals$SecKillActivitySaleDetailKt` {
   fun `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_SecKillActivitySaleDetail`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_SecKillActivitySaleDetail`
+      return `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_SecKillActivitySaleDetail`
     }
     var state = `State$Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_SecKillActivitySaleDetail`
     if (state == null) {
@@ -430,8 +427,7 @@ object `LiveLiterals$SecKillActivitySaleDetailKt` {
   fun `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_SecKillActivitySaleDetail`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_SecKillActivitySaleDetail`
+      return `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_SecKillActivitySaleDetail`
     }
     var state = `State$Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_SecKillActivitySaleDetail`
     if (state == null) {
@@ -446,8 +442,7 @@ object `LiveLiterals$SecKillActivitySaleDetailKt` {
   fun `Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_SecKillActivitySaleDetail`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_SecKillActivitySaleDetail`
+      return `Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_SecKillActivitySaleDetail`
     }
     var state = `State$Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_SecKillActivitySaleDetail`
     if (state == null) {
@@ -462,8 +457,7 @@ object `LiveLiterals$SecKillActivitySaleDetailKt` {
   fun `Int$arg_0$call_times$$this$call_plus$set_result_5$fun_hashCode$class_SecKillActivitySaleDetail`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_0$call_times$$this$call_plus$set_result_5$fun_hashCode$class_SecKillActivitySaleDetail`
+      return `Int$arg_0$call_times$$this$call_plus$set_result_5$fun_hashCode$class_SecKillActivitySaleDetail`
     }
     var state = `State$Int$arg_0$call_times$$this$call_plus$set_result_5$fun_hashCode$class_SecKillActivitySaleDetail`
     if (state == null) {
@@ -478,8 +472,7 @@ object `LiveLiterals$SecKillActivitySaleDetailKt` {
   fun `Int$arg_0$call_times$$this$call_plus$set_result_6$fun_hashCode$class_SecKillActivitySaleDetail`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_0$call_times$$this$call_plus$set_result_6$fun_hashCode$class_SecKillActivitySaleDetail`
+      return `Int$arg_0$call_times$$this$call_plus$set_result_6$fun_hashCode$class_SecKillActivitySaleDetail`
     }
     var state = `State$Int$arg_0$call_times$$this$call_plus$set_result_6$fun_hashCode$class_SecKillActivitySaleDetail`
     if (state == null) {

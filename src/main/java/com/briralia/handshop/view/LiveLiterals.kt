@@ -35,7 +35,7 @@ object `LiveLiterals$AutoZoomTextViewKt` {
     // The flag is checked on every call, not once, so one accessor serves both modes. With it off,
     // this returns 0 and never creates a State.
     return if (!isLiveLiteralsEnabled) {
-      Int_param_defStyleAttr_class_AutoZoomTextView
+      return Int_param_defStyleAttr_class_AutoZoomTextView
     } else {
       // The field is copied into a local so that the null check and the value used afterwards
       // refer to the same reference.
@@ -77,7 +77,7 @@ object `LiveLiterals$AutoZoomTextViewKt` {
       offset = 605)
   fun `Int$arg_1$call_greater$cond$if$fun_onDraw$class_AutoZoomTextView`(): Int {
     return if (!isLiveLiteralsEnabled) {
-      Int_arg_1_call_greater_cond_if_fun_onDraw_class_AutoZoomTextView
+      return Int_arg_1_call_greater_cond_if_fun_onDraw_class_AutoZoomTextView
     } else {
       val tmp0_cache =
           State_Int_arg_1_call_greater_cond_if_fun_onDraw_class_AutoZoomTextView
@@ -106,7 +106,7 @@ object `LiveLiterals$AutoZoomTextViewKt` {
   @LiveLiteralInfo(key = "Int\$class-AutoZoomTextView", offset = -1)
   fun `Int$class_AutoZoomTextView`(): Int {
     return if (!isLiveLiteralsEnabled) {
-      Int_class_AutoZoomTextView
+      return Int_class_AutoZoomTextView
     } else {
       val tmp0_cache = State_Int_class_AutoZoomTextView
       val tmp1_group = if (tmp0_cache == null) {
@@ -139,7 +139,7 @@ object `LiveLiterals$BZRadioButtonKt` {
   @LiveLiteralInfo(key = "Int\$class-BZRadioButton", offset = -1)
   fun `Int$class_BZRadioButton`(): Int {
     return if (!isLiveLiteralsEnabled) {
-      Int_class_BZRadioButton
+      return Int_class_BZRadioButton
     } else {
       val tmp0_cache = State_Int_class_BZRadioButton
       val tmp1_group = if (tmp0_cache == null) {
@@ -166,7 +166,7 @@ object `LiveLiterals$CenterRoundButtonKt` {
   @LiveLiteralInfo(key = "Int\$class-CenterRoundButton", offset = -1)
   fun `Int$class_CenterRoundButton`(): Int {
     return if (!isLiveLiteralsEnabled) {
-      Int_class_CenterRoundButton
+      return Int_class_CenterRoundButton
     } else {
       val tmp0_cache = State_Int_class_CenterRoundButton
       val tmp1_group = if (tmp0_cache == null) {
@@ -196,7 +196,7 @@ object `LiveLiterals$CenterRoundButtonKt` {
       Int {
     return if (!isLiveLiteralsEnabled) {
       // Disabled path: returns 0 on every call without touching the State field.
-      Int_arg_1_call_getDimensionPixelSize_arg_0_call__set_maxViewWidth__fun__anonymous__arg_0_call_apply_else_when_class_CenterRoundButton
+      return Int_arg_1_call_getDimensionPixelSize_arg_0_call__set_maxViewWidth__fun__anonymous__arg_0_call_apply_else_when_class_CenterRoundButton
     } else {
       val tmp0_cache =
           State_Int_arg_1_call_getDimensionPixelSize_arg_0_call__set_maxViewWidth__fun__anonymous__arg_0_call_apply_else_when_class_CenterRoundButton
@@ -226,7 +226,7 @@ object `LiveLiterals$CenterRoundButtonKt` {
       offset = 731)
   fun `Int$arg_1$call_greater$cond$if$fun_onMeasure$class_CenterRoundButton`(): Int {
     return if (!isLiveLiteralsEnabled) {
-      Int_arg_1_call_greater_cond_if_fun_onMeasure_class_CenterRoundButton
+      return Int_arg_1_call_greater_cond_if_fun_onMeasure_class_CenterRoundButton
     } else {
       val tmp0_cache = State_Int_arg_1_call_greater_cond_if_fun_onMeasure_class_CenterRoundButton
       val tmp1_group = if (tmp0_cache == null) {
@@ -255,7 +255,7 @@ object `LiveLiterals$CenterRoundButtonKt` {
   fun `Int$$this$call_toFloat$arg_1$call_greater$cond$cond$if$val_drawablePadding$branch$if_1$fun_onDraw$class_CenterRoundButton`():
       Int {
     return if (!isLiveLiteralsEnabled) {
-      Int_this_call_toFloat_arg_1_call_greater_cond_cond_if_val_drawablePadding_branch_if_1_fun_onDraw_class_CenterRoundButton
+      return Int_this_call_toFloat_arg_1_call_greater_cond_cond_if_val_drawablePadding_branch_if_1_fun_onDraw_class_CenterRoundButton
     } else {
       val tmp0_cache =
           State_Int_this_call_toFloat_arg_1_call_greater_cond_cond_if_val_drawablePadding_branch_if_1_fun_onDraw_class_CenterRoundButton
@@ -282,7 +282,7 @@ object `LiveLiterals$CenterRoundButtonKt` {
   fun `Int$else$if$val_drawablePadding$branch$if_1$fun_onDraw$class_CenterRoundButton`():
       Int {
     return if (!isLiveLiteralsEnabled) {
-      Int_else_if_val_drawablePadding_branch_if_1_fun_onDraw_class_CenterRoundButton
+      return Int_else_if_val_drawablePadding_branch_if_1_fun_onDraw_class_CenterRoundButton
     } else {
       val tmp0_cache =
           State_Int_else_if_val_drawablePadding_branch_if_1_fun_onDraw_class_CenterRoundButton
@@ -313,7 +313,7 @@ object `LiveLiterals$CenterRoundButtonKt` {
       Float {
     return if (!isLiveLiteralsEnabled) {
       // Disabled: returns 0f directly.
-      Float_arg_1_call_ieee754equals_this_call_not_cond_if_branch_if_1_fun_onDraw_class_CenterRoundButton
+      return Float_arg_1_call_ieee754equals_this_call_not_cond_if_branch_if_1_fun_onDraw_class_CenterRoundButton
     } else {
       val tmp0_cache =
           State_Float_arg_1_call_ieee754equals_this_call_not_cond_if_branch_if_1_fun_onDraw_class_CenterRoundButton
@@ -345,7 +345,7 @@ object `LiveLiterals$CenterRoundButtonKt` {
   fun `Int$arg_1$call_setPadding$branch$if$branch$if_1$fun_onDraw$class_CenterRoundButton`():
       Int {
     return if (!isLiveLiteralsEnabled) {
-      Int_arg_1_call_setPadding_branch_if_branch_if_1_fun_onDraw_class_CenterRoundButton
+      return Int_arg_1_call_setPadding_branch_if_branch_if_1_fun_onDraw_class_CenterRoundButton
     } else {
       val tmp0_cache =
           State_Int_arg_1_call_setPadding_branch_if_branch_if_1_fun_onDraw_class_CenterRoundButton
@@ -375,7 +375,7 @@ object `LiveLiterals$CenterRoundButtonKt` {
   fun `Int$arg_3$call_setPadding$branch$if$branch$if_1$fun_onDraw$class_CenterRoundButton`():
       Int {
     return if (!isLiveLiteralsEnabled) {
-      Int_arg_3_call_setPadding_branch_if_branch_if_1_fun_onDraw_class_CenterRoundButton
+      return Int_arg_3_call_setPadding_branch_if_branch_if_1_fun_onDraw_class_CenterRoundButton
     } else {
       val tmp0_cache =
           State_Int_arg_3_call_setPadding_branch_if_branch_if_1_fun_onDraw_class_CenterRoundButton
@@ -402,7 +402,7 @@ object `LiveLiterals$CenterRoundButtonKt` {
       offset = 1580)
   fun `Int$arg_0$call_get$val_drawableLeft$fun_onDraw$class_CenterRoundButton`(): Int {
     return if (!isLiveLiteralsEnabled) {
-      Int_arg_0_call_get_val_drawableLeft_fun_onDraw_class_CenterRoundButton
+      return Int_arg_0_call_get_val_drawableLeft_fun_onDraw_class_CenterRoundButton
     } else {
       val tmp0_cache =
           State_Int_arg_0_call_get_val_drawableLeft_fun_onDraw_class_CenterRoundButton
@@ -426,7 +426,7 @@ object `LiveLiterals$CenterRoundButtonKt` {
       offset = 1673)
   fun `Int$arg_1$call_greater$cond$if_1$fun_onDraw$class_CenterRoundButton`(): Int {
     return if (!isLiveLiteralsEnabled) {
-      Int_arg_1_call_greater_cond_if_1_fun_onDraw_class_CenterRoundButton
+      return Int_arg_1_call_greater_cond_if_1_fun_onDraw_class_CenterRoundButton
     } else {
       val tmp0_cache =
           State_Int_arg_1_call_greater_cond_if_1_fun_onDraw_class_CenterRoundButton
@@ -453,7 +453,7 @@ object `LiveLiterals$CenterRoundButtonKt` {
       offset = 1644)
   fun `Int$branch$when$val_drawableWidth$fun_onDraw$class_CenterRoundButton`(): Int {
     return if (!isLiveLiteralsEnabled) {
-      Int_branch_when_val_drawableWidth_fun_onDraw_class_CenterRoundButton
+      return Int_branch_when_val_drawableWidth_fun_onDraw_class_CenterRoundButton
     } else {
       val tmp0_cache =
           State_Int_branch_when_val_drawableWidth_fun_onDraw_class_CenterRoundButton
@@ -477,7 +477,7 @@ object `LiveLiterals$CenterRoundButtonKt` {
   @LiveLiteralInfo(key = "Float\$val-textWidth\$fun-onDraw\$class-CenterRoundButton", offset = 1237)
   fun `Float$val_textWidth$fun_onDraw$class_CenterRoundButton`(): Float {
     return if (!isLiveLiteralsEnabled) {
-      Float_val_textWidth_fun_onDraw_class_CenterRoundButton
+      return Float_val_textWidth_fun_onDraw_class_CenterRoundButton
     } else {
       val tmp0_cache =
           State_Float_val_textWidth_fun_onDraw_class_CenterRoundButton
@@ -515,7 +515,7 @@ object `LiveLiterals$CustomHorizontalScrollViewKt` {
       "Int\$param-defStyleAttr\$class-CustomHorizontalScrollView", offset = 283)
   fun `Int$param_defStyleAttr$class_CustomHorizontalScrollView`(): Int {
     return if (!isLiveLiteralsEnabled) {
-      Int_param_defStyleAttr_class_CustomHorizontalScrollView
+      return Int_param_defStyleAttr_class_CustomHorizontalScrollView
     } else {
       val tmp0_cache =
           State_Int_param_defStyleAttr_class_CustomHorizontalScrollView
@@ -542,7 +542,7 @@ object `LiveLiterals$CustomHorizontalScrollViewKt` {
   @LiveLiteralInfo(key = "Int\$class-CustomHorizontalScrollView", offset = -1)
   fun `Int$class_CustomHorizontalScrollView`(): Int {
     return if (!isLiveLiteralsEnabled) {
-      Int_class_CustomHorizontalScrollView
+      return Int_class_CustomHorizontalScrollView
     } else {
       val tmp0_cache = State_Int_class_CustomHorizontalScrollView
       val tmp1_group = if (tmp0_cache == null) {

@@ -181,8 +181,7 @@ object `LiveLiterals$DynamicImportVideoHelperKt` {
     val tmp0 =
         `State$Boolean$arg_2$call_start$fun_$anonymous$$arg_0$call_setJumpListener$$this$call_setCheckValueListener$$this$call_rxShow$$$this$call_lifecycle$$this$call_subscribe$fun_downloadVideo$class_Companion$class_DynamicImportVideoHelper`
     ?: liveLiteral("Boolean\$arg-2\$call-start\$fun-\$anonymous\$\$arg-0\$call-setJumpListener\$\$this\$call-setCheckValueListener\$\$this\$call-rxShow\$\$\$this\$call-lifecycle\$\$this\$call-subscribe\$fun-downloadVideo\$class-Companion\$class-DynamicImportVideoHelper",
-      `Boolean$arg_2$call_start$fun_$anonymous$$arg_0$call_setJumpListener$$this$call_setCheckValueListener$$this$call_rxShow$$$this$call_lifecycle$$this$call_subscribe$fun_downloadVideo$class_Companion$class_DynamicImportVideoHelper`).also
-        {
+      `Boolean$arg_2$call_start$fun_$anonymous$$arg_0$call_setJumpListener$$this$call_setCheckValueListener$$this$call_rxShow$$$this$call_lifecycle$$this$call_subscribe$fun_downloadVideo$class_Companion$class_DynamicImportVideoHelper`).also {
           `State$Boolean$arg_2$call_start$fun_$anonymous$$arg_0$call_setJumpListener$$this$call_setCheckValueListener$$this$call_rxShow$$$this$call_lifecycle$$this$call_subscribe$fun_downloadVideo$class_Companion$class_DynamicImportVideoHelper` =
               it
         }
@@ -198,8 +197,7 @@ object `LiveLiterals$DynamicImportVideoHelperKt` {
     val tmp0 =
         `State$Boolean$branch$if$fun_$anonymous$$arg_0$call_setCheckValueListener$$this$call_rxShow$$$this$call_lifecycle$$this$call_subscribe$fun_downloadVideo$class_Companion$class_DynamicImportVideoHelper`
     ?: liveLiteral("Boolean\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-setCheckValueListener\$\$this\$call-rxShow\$\$\$this\$call-lifecycle\$\$this\$call-subscribe\$fun-downloadVideo\$class-Companion\$class-DynamicImportVideoHelper",
-      `Boolean$branch$if$fun_$anonymous$$arg_0$call_setCheckValueListener$$this$call_rxShow$$$this$call_lifecycle$$this$call_subscribe$fun_downloadVideo$class_Companion$class_DynamicImportVideoHelper`).also
-        {
+      `Boolean$branch$if$fun_$anonymous$$arg_0$call_setCheckValueListener$$this$call_rxShow$$$this$call_lifecycle$$this$call_subscribe$fun_downloadVideo$class_Companion$class_DynamicImportVideoHelper`).also {
           `State$Boolean$branch$if$fun_$anonymous$$arg_0$call_setCheckValueListener$$this$call_rxShow$$$this$call_lifecycle$$this$call_subscribe$fun_downloadVideo$class_Companion$class_DynamicImportVideoHelper` =
               it
         }
@@ -215,8 +213,7 @@ object `LiveLiterals$DynamicImportVideoHelperKt` {
     val tmp0 =
         `State$String$arg_0$call_showToast$else$if$fun_$anonymous$$arg_0$call_setCheckValueListener$$this$call_rxShow$$$this$call_lifecycle$$this$call_subscribe$fun_downloadVideo$class_Companion$class_DynamicImportVideoHelper`
     ?: liveLiteral("String\$arg-0\$call-showToast\$else\$if\$fun-\$anonymous\$\$arg-0\$call-setCheckValueListener\$\$this\$call-rxShow\$\$\$this\$call-lifecycle\$\$this\$call-subscribe\$fun-downloadVideo\$class-Companion\$class-DynamicImportVideoHelper",
-      `String$arg_0$call_showToast$else$if$fun_$anonymous$$arg_0$call_setCheckValueListener$$this$call_rxShow$$$this$call_lifecycle$$this$call_subscribe$fun_downloadVideo$class_Companion$class_DynamicImportVideoHelper`).also
-        {
+      `String$arg_0$call_showToast$else$if$fun_$anonymous$$arg_0$call_setCheckValueListener$$this$call_rxShow$$$this$call_lifecycle$$this$call_subscribe$fun_downloadVideo$class_Companion$class_DynamicImportVideoHelper`).also {
           `State$String$arg_0$call_showToast$else$if$fun_$anonymous$$arg_0$call_setCheckValueListener$$this$call_rxShow$$$this$call_lifecycle$$this$call_subscribe$fun_downloadVideo$class_Companion$class_DynamicImportVideoHelper` =
               it
         }
@@ -232,8 +229,7 @@ object `LiveLiterals$DynamicImportVideoHelperKt` {
     val tmp0 =
         `State$Boolean$fun_$anonymous$$arg_0$call_setCheckValueListener$$this$call_rxShow$$$this$call_lifecycle$$this$call_subscribe$fun_downloadVideo$class_Companion$class_DynamicImportVideoHelper`
     ?: liveLiteral("Boolean\$fun-\$anonymous\$\$arg-0\$call-setCheckValueListener\$\$this\$call-rxShow\$\$\$this\$call-lifecycle\$\$this\$call-subscribe\$fun-downloadVideo\$class-Companion\$class-DynamicImportVideoHelper",
-      `Boolean$fun_$anonymous$$arg_0$call_setCheckValueListener$$this$call_rxShow$$$this$call_lifecycle$$this$call_subscribe$fun_downloadVideo$class_Companion$class_DynamicImportVideoHelper`).also
-        {
+      `Boolean$fun_$anonymous$$arg_0$call_setCheckValueListener$$this$call_rxShow$$$this$call_lifecycle$$this$call_subscribe$fun_downloadVideo$class_Companion$class_DynamicImportVideoHelper`).also {
           `State$Boolean$fun_$anonymous$$arg_0$call_setCheckValueListener$$this$call_rxShow$$$this$call_lifecycle$$this$call_subscribe$fun_downloadVideo$class_Companion$class_DynamicImportVideoHelper` =
               it
         }
@@ -250,8 +246,7 @@ object `LiveLiterals$DynamicImportVideoHelperKt` {
     val tmp0 =
         `State$String$arg_0$call_analyzeVideo$$this$call_compose$$this$call_flatMap$$this$call_observeOn$$$this$call_lifecycle$$this$call_subscribe$fun_$anonymous$$arg_0$call_subscribe$fun_downloadVideo$class_Companion$class_DynamicImportVideoHelper`
     ?: liveLiteral("String\$arg-0\$call-analyzeVideo\$\$this\$call-compose\$\$this\$call-flatMap\$\$this\$call-observeOn\$\$\$this\$call-lifecycle\$\$this\$call-subscribe\$fun-\$anonymous\$\$arg-0\$call-subscribe\$fun-downloadVideo\$class-Companion\$class-DynamicImportVideoHelper",
-      `String$arg_0$call_analyzeVideo$$this$call_compose$$this$call_flatMap$$this$call_observeOn$$$this$call_lifecycle$$this$call_subscribe$fun_$anonymous$$arg_0$call_subscribe$fun_downloadVideo$class_Companion$class_DynamicImportVideoHelper`).also
-        {
+      `String$arg_0$call_analyzeVideo$$this$call_compose$$this$call_flatMap$$this$call_observeOn$$$this$call_lifecycle$$this$call_subscribe$fun_$anonymous$$arg_0$call_subscribe$fun_downloadVideo$class_Companion$class_DynamicImportVideoHelper`).also {
           `State$String$arg_0$call_analyzeVideo$$this$call_compose$$this$call_flatMap$$this$call_observeOn$$$this$call_lifecycle$$this$call_subscribe$fun_$anonymous$$arg_0$call_subscribe$fun_downloadVideo$class_Companion$class_DynamicImportVideoHelper` =
               it
         }
@@ -268,8 +263,7 @@ object `LiveLiterals$DynamicImportVideoHelperKt` {
     val tmp0 =
         `State$String$val_video_url$fun_$anonymous$$arg_0$call_flatMap$$this$call_observeOn$$$this$call_lifecycle$$this$call_subscribe$fun_$anonymous$$arg_0$call_subscribe$fun_downloadVideo$class_Companion$class_DynamicImportVideoHelper`
     ?: liveLiteral("String\$val-video_url\$fun-\$anonymous\$\$arg-0\$call-flatMap\$\$this\$call-observeOn\$\$\$this\$call-lifecycle\$\$this\$call-subscribe\$fun-\$anonymous\$\$arg-0\$call-subscribe\$fun-downloadVideo\$class-Companion\$class-DynamicImportVideoHelper",
-      `String$val_video_url$fun_$anonymous$$arg_0$call_flatMap$$this$call_observeOn$$$this$call_lifecycle$$this$call_subscribe$fun_$anonymous$$arg_0$call_subscribe$fun_downloadVideo$class_Companion$class_DynamicImportVideoHelper`).also
-        {
+      `String$val_video_url$fun_$anonymous$$arg_0$call_flatMap$$this$call_observeOn$$$this$call_lifecycle$$this$call_subscribe$fun_$anonymous$$arg_0$call_subscribe$fun_downloadVideo$class_Companion$class_DynamicImportVideoHelper`).also {
           `State$String$val_video_url$fun_$anonymous$$arg_0$call_flatMap$$this$call_observeOn$$$this$call_lifecycle$$this$call_subscribe$fun_$anonymous$$arg_0$call_subscribe$fun_downloadVideo$class_Companion$class_DynamicImportVideoHelper` =
               it
         }
@@ -286,8 +280,7 @@ object `LiveLiterals$DynamicImportVideoHelperKt` {
     val tmp0 =
         `State$String$arg_0$call_get$$this$call_asText$set_video_url$branch$if$fun_$anonymous$$arg_0$call_flatMap$$this$call_observeOn$$$this$call_lifecycle$$this$call_subscribe$fun_$anonymous$$arg_0$call_subscribe$fun_downloadVideo$class_Companion$class_DynamicImportVideoHelper`
     ?: liveLiteral("String\$arg-0\$call-get\$\$this\$call-asText\$set-video_url\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-flatMap\$\$this\$call-observeOn\$\$\$this\$call-lifecycle\$\$this\$call-subscribe\$fun-\$anonymous\$\$arg-0\$call-subscribe\$fun-downloadVideo\$class-Companion\$class-DynamicImportVideoHelper",
-      `String$arg_0$call_get$$this$call_asText$set_video_url$branch$if$fun_$anonymous$$arg_0$call_flatMap$$this$call_observeOn$$$this$call_lifecycle$$this$call_subscribe$fun_$anonymous$$arg_0$call_subscribe$fun_downloadVideo$class_Companion$class_DynamicImportVideoHelper`).also
-        {
+      `String$arg_0$call_get$$this$call_asText$set_video_url$branch$if$fun_$anonymous$$arg_0$call_flatMap$$this$call_observeOn$$$this$call_lifecycle$$this$call_subscribe$fun_$anonymous$$arg_0$call_subscribe$fun_downloadVideo$class_Companion$class_DynamicImportVideoHelper`).also {
           `State$String$arg_0$call_get$$this$call_asText$set_video_url$branch$if$fun_$anonymous$$arg_0$call_flatMap$$this$call_observeOn$$$this$call_lifecycle$$this$call_subscribe$fun_$anonymous$$arg_0$call_subscribe$fun_downloadVideo$class_Companion$class_DynamicImportVideoHelper` =
               it
         }
@@ -304,8 +297,7 @@ object `LiveLiterals$DynamicImportVideoHelperKt` {
     val tmp0 =
         `State$String$branch$if$arg_0$call_just$fun_$anonymous$$arg_0$call_flatMap$$this$call_observeOn$$$this$call_lifecycle$$this$call_subscribe$fun_$anonymous$$arg_0$call_subscribe$fun_downloadVideo$class_Companion$class_DynamicImportVideoHelper`
     ?: liveLiteral("String\$branch\$if\$arg-0\$call-just\$fun-\$anonymous\$\$arg-0\$call-flatMap\$\$this\$call-observeOn\$\$\$this\$call-lifecycle\$\$this\$call-subscribe\$fun-\$anonymous\$\$arg-0\$call-subscribe\$fun-downloadVideo\$class-Companion\$class-DynamicImportVideoHelper",
-      `String$branch$if$arg_0$call_just$fun_$anonymous$$arg_0$call_flatMap$$this$call_observeOn$$$this$call_lifecycle$$this$call_subscribe$fun_$anonymous$$arg_0$call_subscribe$fun_downloadVideo$class_Companion$class_DynamicImportVideoHelper`).also
-        {
+      `String$branch$if$arg_0$call_just$fun_$anonymous$$arg_0$call_flatMap$$this$call_observeOn$$$this$call_lifecycle$$this$call_subscribe$fun_$anonymous$$arg_0$call_subscribe$fun_downloadVideo$class_Companion$class_DynamicImportVideoHelper`).also {
           `State$String$branch$if$arg_0$call_just$fun_$anonymous$$arg_0$call_flatMap$$this$call_observeOn$$$this$call_lifecycle$$this$call_subscribe$fun_$anonymous$$arg_0$call_subscribe$fun_downloadVideo$class_Companion$class_DynamicImportVideoHelper` =
               it
         }
@@ -322,8 +314,7 @@ object `LiveLiterals$DynamicImportVideoHelperKt` {
     val tmp0 =
         `State$String$arg_0$call_plus$arg_1$call_downloadMediaFile$else$if$arg_0$call_just$fun_$anonymous$$arg_0$call_flatMap$$this$call_observeOn$$$this$call_lifecycle$$this$call_subscribe$fun_$anonymous$$arg_0$call_subscribe$fun_downloadVideo$class_Companion$class_DynamicImportVideoHelper`
     ?: liveLiteral("String\$arg-0\$call-plus\$arg-1\$call-downloadMediaFile\$else\$if\$arg-0\$call-just\$fun-\$anonymous\$\$arg-0\$call-flatMap\$\$this\$call-observeOn\$\$\$this\$call-lifecycle\$\$this\$call-subscribe\$fun-\$anonymous\$\$arg-0\$call-subscribe\$fun-downloadVideo\$class-Companion\$class-DynamicImportVideoHelper",
-      `String$arg_0$call_plus$arg_1$call_downloadMediaFile$else$if$arg_0$call_just$fun_$anonymous$$arg_0$call_flatMap$$this$call_observeOn$$$this$call_lifecycle$$this$call_subscribe$fun_$anonymous$$arg_0$call_subscribe$fun_downloadVideo$class_Companion$class_DynamicImportVideoHelper`).also
-        {
+      `String$arg_0$call_plus$arg_1$call_downloadMediaFile$else$if$arg_0$call_just$fun_$anonymous$$arg_0$call_flatMap$$this$call_observeOn$$$this$call_lifecycle$$this$call_subscribe$fun_$anonymous$$arg_0$call_subscribe$fun_downloadVideo$class_Companion$class_DynamicImportVideoHelper`).also {
           `State$String$arg_0$call_plus$arg_1$call_downloadMediaFile$else$if$arg_0$call_just$fun_$anonymous$$arg_0$call_flatMap$$this$call_observeOn$$$this$call_lifecycle$$this$call_subscribe$fun_$anonymous$$arg_0$call_subscribe$fun_downloadVideo$class_Companion$class_DynamicImportVideoHelper` =
               it
         }
@@ -340,8 +331,7 @@ object `LiveLiterals$DynamicImportVideoHelperKt` {
     val tmp0 =
         `State$Boolean$arg_1$call_$init$$class_$no_name_provided$$arg_0$call_subscribe$fun_$anonymous$$arg_0$call_subscribe$fun_downloadVideo$class_Companion$class_DynamicImportVideoHelper`
     ?: liveLiteral("Boolean\$arg-1\$call-\$init\$\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$fun-\$anonymous\$\$arg-0\$call-subscribe\$fun-downloadVideo\$class-Companion\$class-DynamicImportVideoHelper",
-      `Boolean$arg_1$call_$init$$class_$no_name_provided$$arg_0$call_subscribe$fun_$anonymous$$arg_0$call_subscribe$fun_downloadVideo$class_Companion$class_DynamicImportVideoHelper`).also
-        {
+      `Boolean$arg_1$call_$init$$class_$no_name_provided$$arg_0$call_subscribe$fun_$anonymous$$arg_0$call_subscribe$fun_downloadVideo$class_Companion$class_DynamicImportVideoHelper`).also {
           `State$Boolean$arg_1$call_$init$$class_$no_name_provided$$arg_0$call_subscribe$fun_$anonymous$$arg_0$call_subscribe$fun_downloadVideo$class_Companion$class_DynamicImportVideoHelper` =
               it
         }
@@ -358,8 +348,7 @@ object `LiveLiterals$DynamicImportVideoHelperKt` {
     val tmp0 =
         `State$Boolean$arg_2$call_$init$$class_$no_name_provided$$arg_0$call_subscribe$fun_$anonymous$$arg_0$call_subscribe$fun_downloadVideo$class_Companion$class_DynamicImportVideoHelper`
     ?: liveLiteral("Boolean\$arg-2\$call-\$init\$\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$fun-\$anonymous\$\$arg-0\$call-subscribe\$fun-downloadVideo\$class-Companion\$class-DynamicImportVideoHelper",
-      `Boolean$arg_2$call_$init$$class_$no_name_provided$$arg_0$call_subscribe$fun_$anonymous$$arg_0$call_subscribe$fun_downloadVideo$class_Companion$class_DynamicImportVideoHelper`).also
-        {
+      `Boolean$arg_2$call_$init$$class_$no_name_provided$$arg_0$call_subscribe$fun_$anonymous$$arg_0$call_subscribe$fun_downloadVideo$class_Companion$class_DynamicImportVideoHelper`).also {
           `State$Boolean$arg_2$call_$init$$class_$no_name_provided$$arg_0$call_subscribe$fun_$anonymous$$arg_0$call_subscribe$fun_downloadVideo$class_Companion$class_DynamicImportVideoHelper` =
               it
         }
@@ -376,8 +365,7 @@ object `LiveLiterals$DynamicImportVideoHelperKt` {
     val tmp0 =
         `State$String$arg_0$call_$init$$arg_0$call_onError_1$fun_onError$class_$no_name_provided$$arg_0$call_subscribe$fun_$anonymous$$arg_0$call_subscribe$fun_downloadVideo$class_Companion$class_DynamicImportVideoHelper`
     ?: liveLiteral("String\$arg-0\$call-\$init\$\$arg-0\$call-onError-1\$fun-onError\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$fun-\$anonymous\$\$arg-0\$call-subscribe\$fun-downloadVideo\$class-Companion\$class-DynamicImportVideoHelper",
-      `String$arg_0$call_$init$$arg_0$call_onError_1$fun_onError$class_$no_name_provided$$arg_0$call_subscribe$fun_$anonymous$$arg_0$call_subscribe$fun_downloadVideo$class_Companion$class_DynamicImportVideoHelper`).also
-        {
+      `String$arg_0$call_$init$$arg_0$call_onError_1$fun_onError$class_$no_name_provided$$arg_0$call_subscribe$fun_$anonymous$$arg_0$call_subscribe$fun_downloadVideo$class_Companion$class_DynamicImportVideoHelper`).also {
           `State$String$arg_0$call_$init$$arg_0$call_onError_1$fun_onError$class_$no_name_provided$$arg_0$call_subscribe$fun_$anonymous$$arg_0$call_subscribe$fun_downloadVideo$class_Companion$class_DynamicImportVideoHelper` =
               it
         }

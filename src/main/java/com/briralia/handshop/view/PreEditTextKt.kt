@@ -84,8 +84,7 @@ object `LiveLiterals$PreEditTextKt` {
       return `Int$class_PreEditText`
     }
     val cachedState = `State$Int$class_PreEditText`
-    val state = cachedState ?: liveLiteral("Int\$class-PreEditText", `Int$class_PreEditText`).also
-        { `State$Int$class_PreEditText` = it }
+    val state = cachedState ?: liveLiteral("Int\$class-PreEditText", `Int$class_PreEditText`).also { `State$Int$class_PreEditText` = it }
     return state.value
   }
 }

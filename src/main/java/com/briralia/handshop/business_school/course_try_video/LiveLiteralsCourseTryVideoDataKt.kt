@@ -233,8 +233,7 @@ internal object `LiveLiterals$CourseTryVideoDataKt` {
   fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_CourseTryVideoData`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_CourseTryVideoData`
+      return `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_CourseTryVideoData`
     }
     var tmp0 =
         `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_CourseTryVideoData`
@@ -253,8 +252,7 @@ internal object `LiveLiterals$CourseTryVideoDataKt` {
   fun `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_CourseTryVideoData`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_CourseTryVideoData`
+      return `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_CourseTryVideoData`
     }
     var tmp0 =
         `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_CourseTryVideoData`
@@ -273,8 +271,7 @@ internal object `LiveLiterals$CourseTryVideoDataKt` {
   fun `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_CourseTryVideoData`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_CourseTryVideoData`
+      return `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_CourseTryVideoData`
     }
     var tmp0 =
         `State$Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_CourseTryVideoData`

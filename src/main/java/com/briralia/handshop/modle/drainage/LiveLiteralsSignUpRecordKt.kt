@@ -22,12 +22,6 @@ object `LiveLiterals$SignUpRecordKt` {
    * key's value, so the seven branch entries never affect one another.
    */
   var `Boolean$branch$when$fun_equals$class_SignUpRecord`: Boolean = true
-    /**
-     * The backslash before each dollar sign stops Kotlin from reading $branch, $when and the rest
-     * as string templates. Without the escapes the JVM name would not match the property name.
-     */
-    @JvmName("Boolean\$branch\$when\$fun_equals\$class_SignUpRecord")
-    @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-SignUpRecord", offset = -2)
     get() {
       // When live literals are off, no State is ever created and the getter returns the backing
       // field. Because nothing writes that field, the value is then always the initializer.
@@ -64,13 +58,18 @@ object `LiveLiterals$SignUpRecordKt` {
    * are off, since only the getter assigns it.
    */
   private var `State$Boolean$branch$when$fun_equals$class_SignUpRecord`: State<Boolean>? = null
+  /**
+   * The backslash before each dollar sign stops Kotlin from reading $branch, $when and the rest
+   * as string templates. Without the escapes the JVM name would not match the property name.
+   */
+  @JvmName("Boolean\$branch\$when\$fun_equals\$class_SignUpRecord")
+  @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-SignUpRecord", offset = -2)
+  fun `Boolean$branch$when$fun_equals$class_SignUpRecord`(): Boolean = `Boolean$branch$when$fun_equals$class_SignUpRecord`
 
   /**
    * This is the first of the six branch entries that start false. Each is read under its own key.
    */
   var `Boolean$branch$when_1$fun_equals$class_SignUpRecord`: Boolean = false
-    @JvmName("Boolean\$branch\$when_1\$fun_equals\$class_SignUpRecord")
-    @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-SignUpRecord", offset = -2)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -88,10 +87,11 @@ object `LiveLiterals$SignUpRecordKt` {
     }
     private set
   private var `State$Boolean$branch$when_1$fun_equals$class_SignUpRecord`: State<Boolean>? = null
+  @JvmName("Boolean\$branch\$when_1\$fun_equals\$class_SignUpRecord")
+  @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-SignUpRecord", offset = -2)
+  fun `Boolean$branch$when_1$fun_equals$class_SignUpRecord`(): Boolean = `Boolean$branch$when_1$fun_equals$class_SignUpRecord`
 
   var `Boolean$branch$when_2$fun_equals$class_SignUpRecord`: Boolean = false
-    @JvmName("Boolean\$branch\$when_2\$fun_equals\$class_SignUpRecord")
-    @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-SignUpRecord", offset = -2)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -107,10 +107,11 @@ object `LiveLiterals$SignUpRecordKt` {
     }
     private set
   private var `State$Boolean$branch$when_2$fun_equals$class_SignUpRecord`: State<Boolean>? = null
+  @JvmName("Boolean\$branch\$when_2\$fun_equals\$class_SignUpRecord")
+  @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-SignUpRecord", offset = -2)
+  fun `Boolean$branch$when_2$fun_equals$class_SignUpRecord`(): Boolean = `Boolean$branch$when_2$fun_equals$class_SignUpRecord`
 
   var `Boolean$branch$when_3$fun_equals$class_SignUpRecord`: Boolean = false
-    @JvmName("Boolean\$branch\$when_3\$fun_equals\$class_SignUpRecord")
-    @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-SignUpRecord", offset = -2)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -126,10 +127,11 @@ object `LiveLiterals$SignUpRecordKt` {
     }
     private set
   private var `State$Boolean$branch$when_3$fun_equals$class_SignUpRecord`: State<Boolean>? = null
+  @JvmName("Boolean\$branch\$when_3\$fun_equals\$class_SignUpRecord")
+  @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-SignUpRecord", offset = -2)
+  fun `Boolean$branch$when_3$fun_equals$class_SignUpRecord`(): Boolean = `Boolean$branch$when_3$fun_equals$class_SignUpRecord`
 
   var `Boolean$branch$when_4$fun_equals$class_SignUpRecord`: Boolean = false
-    @JvmName("Boolean\$branch\$when_4\$fun_equals\$class_SignUpRecord")
-    @LiveLiteralInfo(key = "Boolean\$branch\$when-4\$fun-equals\$class-SignUpRecord", offset = -2)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -145,10 +147,11 @@ object `LiveLiterals$SignUpRecordKt` {
     }
     private set
   private var `State$Boolean$branch$when_4$fun_equals$class_SignUpRecord`: State<Boolean>? = null
+  @JvmName("Boolean\$branch\$when_4\$fun_equals\$class_SignUpRecord")
+  @LiveLiteralInfo(key = "Boolean\$branch\$when-4\$fun-equals\$class-SignUpRecord", offset = -2)
+  fun `Boolean$branch$when_4$fun_equals$class_SignUpRecord`(): Boolean = `Boolean$branch$when_4$fun_equals$class_SignUpRecord`
 
   var `Boolean$branch$when_5$fun_equals$class_SignUpRecord`: Boolean = false
-    @JvmName("Boolean\$branch\$when_5\$fun_equals\$class_SignUpRecord")
-    @LiveLiteralInfo(key = "Boolean\$branch\$when-5\$fun-equals\$class-SignUpRecord", offset = -2)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -164,10 +167,11 @@ object `LiveLiterals$SignUpRecordKt` {
     }
     private set
   private var `State$Boolean$branch$when_5$fun_equals$class_SignUpRecord`: State<Boolean>? = null
+  @JvmName("Boolean\$branch\$when_5\$fun_equals\$class_SignUpRecord")
+  @LiveLiteralInfo(key = "Boolean\$branch\$when-5\$fun-equals\$class-SignUpRecord", offset = -2)
+  fun `Boolean$branch$when_5$fun_equals$class_SignUpRecord`(): Boolean = `Boolean$branch$when_5$fun_equals$class_SignUpRecord`
 
   var `Boolean$branch$when_6$fun_equals$class_SignUpRecord`: Boolean = false
-    @JvmName("Boolean\$branch\$when_6\$fun_equals\$class_SignUpRecord")
-    @LiveLiteralInfo(key = "Boolean\$branch\$when-6\$fun-equals\$class-SignUpRecord", offset = -2)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -183,13 +187,14 @@ object `LiveLiterals$SignUpRecordKt` {
     }
     private set
   private var `State$Boolean$branch$when_6$fun_equals$class_SignUpRecord`: State<Boolean>? = null
+  @JvmName("Boolean\$branch\$when_6\$fun_equals\$class_SignUpRecord")
+  @LiveLiteralInfo(key = "Boolean\$branch\$when-6\$fun-equals\$class-SignUpRecord", offset = -2)
+  fun `Boolean$branch$when_6$fun_equals$class_SignUpRecord`(): Boolean = `Boolean$branch$when_6$fun_equals$class_SignUpRecord`
 
   /**
    * This is the plain equals entry, separate from the branch entries. It starts true.
    */
   var `Boolean$fun_equals$class_SignUpRecord`: Boolean = true
-    @JvmName("Boolean\$fun_equals\$class_SignUpRecord")
-    @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-SignUpRecord", offset = -2)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -205,6 +210,9 @@ object `LiveLiterals$SignUpRecordKt` {
     }
     private set
   private var `State$Boolean$fun_equals$class_SignUpRecord`: State<Boolean>? = null
+  @JvmName("Boolean\$fun_equals\$class_SignUpRecord")
+  @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-SignUpRecord", offset = -2)
+  fun `Boolean$fun_equals$class_SignUpRecord`(): Boolean = `Boolean$fun_equals$class_SignUpRecord`
 
   /**
    * Per its key, this is the multiplier in one running step of hashCode, result = result * 31 +
@@ -212,8 +220,6 @@ object `LiveLiterals$SignUpRecordKt` {
    * below carry the same 31 under their own keys, one per step.
    */
   var `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_SignUpRecord`: Int = 31
-    @JvmName("Int\$arg_0\$call_times\$\$this\$call_plus\$set_result\$fun_hashCode\$class_SignUpRecord")
-    @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-SignUpRecord", offset = -2)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -230,14 +236,15 @@ object `LiveLiterals$SignUpRecordKt` {
     }
     private set
   private var `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_SignUpRecord`: State<Int>? = null
+  @JvmName("Int\$arg_0\$call_times\$\$this\$call_plus\$set_result\$fun_hashCode\$class_SignUpRecord")
+  @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-SignUpRecord", offset = -2)
+  fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_SignUpRecord`(): Int = `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_SignUpRecord`
 
   /**
    * This has the same value as the entry above but its own key and State, so a change to one
    * step's multiplier leaves the other steps as they are.
    */
   var `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_SignUpRecord`: Int = 31
-    @JvmName("Int\$arg_0\$call_times\$\$this\$call_plus\$set_result_1\$fun_hashCode\$class_SignUpRecord")
-    @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-SignUpRecord", offset = -2)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -253,10 +260,11 @@ object `LiveLiterals$SignUpRecordKt` {
     }
     private set
   private var `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_SignUpRecord`: State<Int>? = null
+  @JvmName("Int\$arg_0\$call_times\$\$this\$call_plus\$set_result_1\$fun_hashCode\$class_SignUpRecord")
+  @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-SignUpRecord", offset = -2)
+  fun `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_SignUpRecord`(): Int = `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_SignUpRecord`
 
   var `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_SignUpRecord`: Int = 31
-    @JvmName("Int\$arg_0\$call_times\$\$this\$call_plus\$set_result_2\$fun_hashCode\$class_SignUpRecord")
-    @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-SignUpRecord", offset = -2)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -272,10 +280,11 @@ object `LiveLiterals$SignUpRecordKt` {
     }
     private set
   private var `State$Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_SignUpRecord`: State<Int>? = null
+  @JvmName("Int\$arg_0\$call_times\$\$this\$call_plus\$set_result_2\$fun_hashCode\$class_SignUpRecord")
+  @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-SignUpRecord", offset = -2)
+  fun `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_SignUpRecord`(): Int = `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_SignUpRecord`
 
   var `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_SignUpRecord`: Int = 31
-    @JvmName("Int\$arg_0\$call_times\$\$this\$call_plus\$set_result_3\$fun_hashCode\$class_SignUpRecord")
-    @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-3\$fun-hashCode\$class-SignUpRecord", offset = -2)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -291,6 +300,9 @@ object `LiveLiterals$SignUpRecordKt` {
     }
     private set
   private var `State$Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_SignUpRecord`: State<Int>? = null
+  @JvmName("Int\$arg_0\$call_times\$\$this\$call_plus\$set_result_3\$fun_hashCode\$class_SignUpRecord")
+  @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-3\$fun-hashCode\$class-SignUpRecord", offset = -2)
+  fun `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_SignUpRecord`(): Int = `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_SignUpRecord`
 
   /**
    * The pieces 0, 1, 3, 4, 6, 7, 9, 10, 12, 13 and 15 are joined in that order. The missing
@@ -298,8 +310,6 @@ object `LiveLiterals$SignUpRecordKt` {
    * SignUpRecord(userId=7, nickName=a, mobile=b, avatarUrl=c, createTime=0).
    */
   var `String$0$str$fun_toString$class_SignUpRecord`: String = "SignUpRecord("
-    @JvmName("String\$0\$str\$fun_toString\$class_SignUpRecord")
-    @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-SignUpRecord", offset = -2)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -317,10 +327,11 @@ object `LiveLiterals$SignUpRecordKt` {
     }
     private set
   private var `State$String$0$str$fun_toString$class_SignUpRecord`: State<String>? = null
+  @JvmName("String\$0\$str\$fun_toString\$class_SignUpRecord")
+  @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-SignUpRecord", offset = -2)
+  fun `String$0$str$fun_toString$class_SignUpRecord`(): String = `String$0$str$fun_toString$class_SignUpRecord`
 
   var `String$1$str$fun_toString$class_SignUpRecord`: String = "userId="
-    @JvmName("String\$1\$str\$fun_toString\$class_SignUpRecord")
-    @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-SignUpRecord", offset = -2)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -336,14 +347,15 @@ object `LiveLiterals$SignUpRecordKt` {
     }
     private set
   private var `State$String$1$str$fun_toString$class_SignUpRecord`: State<String>? = null
+  @JvmName("String\$1\$str\$fun_toString\$class_SignUpRecord")
+  @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-SignUpRecord", offset = -2)
+  fun `String$1$str$fun_toString$class_SignUpRecord`(): String = `String$1$str$fun_toString$class_SignUpRecord`
 
   /**
    * The separator ", " appears as four separate entries (3, 6, 9, 12). Each has its own key and
    * State, so changing one leaves the others unchanged.
    */
   var `String$3$str$fun_toString$class_SignUpRecord`: String = ", "
-    @JvmName("String\$3\$str\$fun_toString\$class_SignUpRecord")
-    @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-SignUpRecord", offset = -2)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -359,10 +371,11 @@ object `LiveLiterals$SignUpRecordKt` {
     }
     private set
   private var `State$String$3$str$fun_toString$class_SignUpRecord`: State<String>? = null
+  @JvmName("String\$3\$str\$fun_toString\$class_SignUpRecord")
+  @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-SignUpRecord", offset = -2)
+  fun `String$3$str$fun_toString$class_SignUpRecord`(): String = `String$3$str$fun_toString$class_SignUpRecord`
 
   var `String$4$str$fun_toString$class_SignUpRecord`: String = "nickName="
-    @JvmName("String\$4\$str\$fun_toString\$class_SignUpRecord")
-    @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-SignUpRecord", offset = -2)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -378,10 +391,11 @@ object `LiveLiterals$SignUpRecordKt` {
     }
     private set
   private var `State$String$4$str$fun_toString$class_SignUpRecord`: State<String>? = null
+  @JvmName("String\$4\$str\$fun_toString\$class_SignUpRecord")
+  @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-SignUpRecord", offset = -2)
+  fun `String$4$str$fun_toString$class_SignUpRecord`(): String = `String$4$str$fun_toString$class_SignUpRecord`
 
   var `String$6$str$fun_toString$class_SignUpRecord`: String = ", "
-    @JvmName("String\$6\$str\$fun_toString\$class_SignUpRecord")
-    @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-SignUpRecord", offset = -2)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -397,10 +411,11 @@ object `LiveLiterals$SignUpRecordKt` {
     }
     private set
   private var `State$String$6$str$fun_toString$class_SignUpRecord`: State<String>? = null
+  @JvmName("String\$6\$str\$fun_toString\$class_SignUpRecord")
+  @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-SignUpRecord", offset = -2)
+  fun `String$6$str$fun_toString$class_SignUpRecord`(): String = `String$6$str$fun_toString$class_SignUpRecord`
 
   var `String$7$str$fun_toString$class_SignUpRecord`: String = "mobile="
-    @JvmName("String\$7\$str\$fun_toString\$class_SignUpRecord")
-    @LiveLiteralInfo(key = "String\$7\$str\$fun-toString\$class-SignUpRecord", offset = -2)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -416,10 +431,11 @@ object `LiveLiterals$SignUpRecordKt` {
     }
     private set
   private var `State$String$7$str$fun_toString$class_SignUpRecord`: State<String>? = null
+  @JvmName("String\$7\$str\$fun_toString\$class_SignUpRecord")
+  @LiveLiteralInfo(key = "String\$7\$str\$fun-toString\$class-SignUpRecord", offset = -2)
+  fun `String$7$str$fun_toString$class_SignUpRecord`(): String = `String$7$str$fun_toString$class_SignUpRecord`
 
   var `String$9$str$fun_toString$class_SignUpRecord`: String = ", "
-    @JvmName("String\$9\$str\$fun_toString\$class_SignUpRecord")
-    @LiveLiteralInfo(key = "String\$9\$str\$fun-toString\$class-SignUpRecord", offset = -2)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -435,10 +451,11 @@ object `LiveLiterals$SignUpRecordKt` {
     }
     private set
   private var `State$String$9$str$fun_toString$class_SignUpRecord`: State<String>? = null
+  @JvmName("String\$9\$str\$fun_toString\$class_SignUpRecord")
+  @LiveLiteralInfo(key = "String\$9\$str\$fun-toString\$class-SignUpRecord", offset = -2)
+  fun `String$9$str$fun_toString$class_SignUpRecord`(): String = `String$9$str$fun_toString$class_SignUpRecord`
 
   var `String$10$str$fun_toString$class_SignUpRecord`: String = "avatarUrl="
-    @JvmName("String\$10\$str\$fun_toString\$class_SignUpRecord")
-    @LiveLiteralInfo(key = "String\$10\$str\$fun-toString\$class-SignUpRecord", offset = -2)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -454,10 +471,11 @@ object `LiveLiterals$SignUpRecordKt` {
     }
     private set
   private var `State$String$10$str$fun_toString$class_SignUpRecord`: State<String>? = null
+  @JvmName("String\$10\$str\$fun_toString\$class_SignUpRecord")
+  @LiveLiteralInfo(key = "String\$10\$str\$fun-toString\$class-SignUpRecord", offset = -2)
+  fun `String$10$str$fun_toString$class_SignUpRecord`(): String = `String$10$str$fun_toString$class_SignUpRecord`
 
   var `String$12$str$fun_toString$class_SignUpRecord`: String = ", "
-    @JvmName("String\$12\$str\$fun_toString\$class_SignUpRecord")
-    @LiveLiteralInfo(key = "String\$12\$str\$fun-toString\$class-SignUpRecord", offset = -2)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -473,10 +491,11 @@ object `LiveLiterals$SignUpRecordKt` {
     }
     private set
   private var `State$String$12$str$fun_toString$class_SignUpRecord`: State<String>? = null
+  @JvmName("String\$12\$str\$fun_toString\$class_SignUpRecord")
+  @LiveLiteralInfo(key = "String\$12\$str\$fun-toString\$class-SignUpRecord", offset = -2)
+  fun `String$12$str$fun_toString$class_SignUpRecord`(): String = `String$12$str$fun_toString$class_SignUpRecord`
 
   var `String$13$str$fun_toString$class_SignUpRecord`: String = "createTime="
-    @JvmName("String\$13\$str\$fun_toString\$class_SignUpRecord")
-    @LiveLiteralInfo(key = "String\$13\$str\$fun-toString\$class-SignUpRecord", offset = -2)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -492,14 +511,15 @@ object `LiveLiterals$SignUpRecordKt` {
     }
     private set
   private var `State$String$13$str$fun_toString$class_SignUpRecord`: State<String>? = null
+  @JvmName("String\$13\$str\$fun_toString\$class_SignUpRecord")
+  @LiveLiteralInfo(key = "String\$13\$str\$fun-toString\$class-SignUpRecord", offset = -2)
+  fun `String$13$str$fun_toString$class_SignUpRecord`(): String = `String$13$str$fun_toString$class_SignUpRecord`
 
   /**
    * This closing piece is the last in the sequence. Without it the text ends right after the
    * createTime value.
    */
   var `String$15$str$fun_toString$class_SignUpRecord`: String = ")"
-    @JvmName("String\$15\$str\$fun_toString\$class_SignUpRecord")
-    @LiveLiteralInfo(key = "String\$15\$str\$fun-toString\$class-SignUpRecord", offset = -2)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -515,14 +535,15 @@ object `LiveLiterals$SignUpRecordKt` {
     }
     private set
   private var `State$String$15$str$fun_toString$class_SignUpRecord`: State<String>? = null
+  @JvmName("String\$15\$str\$fun_toString\$class_SignUpRecord")
+  @LiveLiteralInfo(key = "String\$15\$str\$fun-toString\$class-SignUpRecord", offset = -2)
+  fun `String$15$str$fun_toString$class_SignUpRecord`(): String = `String$15$str$fun_toString$class_SignUpRecord`
 
   /**
    * Per its key, this is the default for the nickName parameter. While live literals are off it is
    * returned exactly as initialized.
    */
   var `String$param_nickName$class_SignUpRecord`: String = ""
-    @JvmName("String\$param_nickName\$class_SignUpRecord")
-    @LiveLiteralInfo(key = "String\$param-nickName\$class-SignUpRecord", offset = 191)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -538,14 +559,15 @@ object `LiveLiterals$SignUpRecordKt` {
     }
     private set
   private var `State$String$param_nickName$class_SignUpRecord`: State<String>? = null
+  @JvmName("String\$param_nickName\$class_SignUpRecord")
+  @LiveLiteralInfo(key = "String\$param-nickName\$class-SignUpRecord", offset = 191)
+  fun `String$param_nickName$class_SignUpRecord`(): String = `String$param_nickName$class_SignUpRecord`
 
   /**
    * This is the default for the mobile parameter, read through the same lazy State path as
    * nickName.
    */
   var `String$param_mobile$class_SignUpRecord`: String = ""
-    @JvmName("String\$param_mobile\$class_SignUpRecord")
-    @LiveLiteralInfo(key = "String\$param-mobile\$class-SignUpRecord", offset = 222)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -561,14 +583,15 @@ object `LiveLiterals$SignUpRecordKt` {
     }
     private set
   private var `State$String$param_mobile$class_SignUpRecord`: State<String>? = null
+  @JvmName("String\$param_mobile\$class_SignUpRecord")
+  @LiveLiteralInfo(key = "String\$param-mobile\$class-SignUpRecord", offset = 222)
+  fun `String$param_mobile$class_SignUpRecord`(): String = `String$param_mobile$class_SignUpRecord`
 
   /**
    * This is the default for the avatarUrl parameter, with the same lookup and caching rules as the
    * other string parameters.
    */
   var `String$param_avatarUrl$class_SignUpRecord`: String = ""
-    @JvmName("String\$param_avatarUrl\$class_SignUpRecord")
-    @LiveLiteralInfo(key = "String\$param-avatarUrl\$class-SignUpRecord", offset = 256)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -584,14 +607,15 @@ object `LiveLiterals$SignUpRecordKt` {
     }
     private set
   private var `State$String$param_avatarUrl$class_SignUpRecord`: State<String>? = null
+  @JvmName("String\$param_avatarUrl\$class_SignUpRecord")
+  @LiveLiteralInfo(key = "String\$param-avatarUrl\$class-SignUpRecord", offset = 256)
+  fun `String$param_avatarUrl$class_SignUpRecord`(): String = `String$param_avatarUrl$class_SignUpRecord`
 
   /**
    * Because the field is Long, liveLiteral gives back a State<Long>, matching the type of the
    * cache property below.
    */
   var `Long$param_userId$class_SignUpRecord`: Long = 0L
-    @JvmName("Long\$param_userId\$class_SignUpRecord")
-    @LiveLiteralInfo(key = "Long\$param-userId\$class-SignUpRecord", offset = 159)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -607,14 +631,15 @@ object `LiveLiterals$SignUpRecordKt` {
     }
     private set
   private var `State$Long$param_userId$class_SignUpRecord`: State<Long>? = null
+  @JvmName("Long\$param_userId\$class_SignUpRecord")
+  @LiveLiteralInfo(key = "Long\$param-userId\$class-SignUpRecord", offset = 159)
+  fun `Long$param_userId$class_SignUpRecord`(): Long = `Long$param_userId$class_SignUpRecord`
 
   /**
    * This is the default for the createTime parameter. Like userId it is a Long, so its State and
    * cache are Long-typed too.
    */
   var `Long$param_createTime$class_SignUpRecord`: Long = 0L
-    @JvmName("Long\$param_createTime\$class_SignUpRecord")
-    @LiveLiteralInfo(key = "Long\$param-createTime\$class-SignUpRecord", offset = 289)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -630,14 +655,15 @@ object `LiveLiterals$SignUpRecordKt` {
     }
     private set
   private var `State$Long$param_createTime$class_SignUpRecord`: State<Long>? = null
+  @JvmName("Long\$param_createTime\$class_SignUpRecord")
+  @LiveLiteralInfo(key = "Long\$param-createTime\$class-SignUpRecord", offset = 289)
+  fun `Long$param_createTime$class_SignUpRecord`(): Long = `Long$param_createTime$class_SignUpRecord`
 
   /**
    * This is read through the same lazy State path as every other entry. While live literals are
    * off the getter returns 8 unchanged.
    */
   var `Int$class_SignUpRecord`: Int = 8
-    @JvmName("Int\$class_SignUpRecord")
-    @LiveLiteralInfo(key = "Int\$class-SignUpRecord", offset = -1)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -659,4 +685,7 @@ object `LiveLiterals$SignUpRecordKt` {
    * on.
    */
   private var `State$Int$class_SignUpRecord`: State<Int>? = null
+  @JvmName("Int\$class_SignUpRecord")
+  @LiveLiteralInfo(key = "Int\$class-SignUpRecord", offset = -1)
+  fun `Int$class_SignUpRecord`(): Int = `Int$class_SignUpRecord`
 }

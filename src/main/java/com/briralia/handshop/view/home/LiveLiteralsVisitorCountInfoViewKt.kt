@@ -122,8 +122,7 @@ object `LiveLiterals$VisitorCountInfoViewKt` {
   fun `String$arg_0$call_append$$this$call_append$$this$call_append$$$this$call_apply$$this$call_build$val_visitInfo$fun_updateVisitorInfo$class_VisitorCountInfoView`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg_0$call_append$$this$call_append$$this$call_append$$$this$call_apply$$this$call_build$val_visitInfo$fun_updateVisitorInfo$class_VisitorCountInfoView`
+      return `String$arg_0$call_append$$this$call_append$$this$call_append$$$this$call_apply$$this$call_build$val_visitInfo$fun_updateVisitorInfo$class_VisitorCountInfoView`
     }
     var state = `State$String$arg_0$call_append$$this$call_append$$this$call_append$$$this$call_apply$$this$call_build$val_visitInfo$fun_updateVisitorInfo$class_VisitorCountInfoView`
     if (state == null) {
@@ -138,8 +137,7 @@ object `LiveLiterals$VisitorCountInfoViewKt` {
   fun `String$arg_0$call_append$$$this$call_apply$$this$call_build$val_visitInfo$fun_updateVisitorInfo$class_VisitorCountInfoView`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg_0$call_append$$$this$call_apply$$this$call_build$val_visitInfo$fun_updateVisitorInfo$class_VisitorCountInfoView`
+      return `String$arg_0$call_append$$$this$call_apply$$this$call_build$val_visitInfo$fun_updateVisitorInfo$class_VisitorCountInfoView`
     }
     var state = `State$String$arg_0$call_append$$$this$call_apply$$this$call_build$val_visitInfo$fun_updateVisitorInfo$class_VisitorCountInfoView`
     if (state == null) {
@@ -154,8 +152,7 @@ object `LiveLiterals$VisitorCountInfoViewKt` {
   fun `String$arg_0$call_append$fun_$anonymous$$arg_0$call_apply$$this$call_build$val_visitInfo$fun_updateVisitorInfo$class_VisitorCountInfoView`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg_0$call_append$fun_$anonymous$$arg_0$call_apply$$this$call_build$val_visitInfo$fun_updateVisitorInfo$class_VisitorCountInfoView`
+      return `String$arg_0$call_append$fun_$anonymous$$arg_0$call_apply$$this$call_build$val_visitInfo$fun_updateVisitorInfo$class_VisitorCountInfoView`
     }
     var state = `State$String$arg_0$call_append$fun_$anonymous$$arg_0$call_apply$$this$call_build$val_visitInfo$fun_updateVisitorInfo$class_VisitorCountInfoView`
     if (state == null) {
@@ -174,8 +171,7 @@ object `LiveLiterals$VisitorCountInfoViewKt` {
   fun `String$arg_0$call_append_2$fun_$anonymous$$arg_0$call_apply$$this$call_build$val_visitInfo$fun_updateVisitorInfo$class_VisitorCountInfoView`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg_0$call_append_2$fun_$anonymous$$arg_0$call_apply$$this$call_build$val_visitInfo$fun_updateVisitorInfo$class_VisitorCountInfoView`
+      return `String$arg_0$call_append_2$fun_$anonymous$$arg_0$call_apply$$this$call_build$val_visitInfo$fun_updateVisitorInfo$class_VisitorCountInfoView`
     }
     var state = `State$String$arg_0$call_append_2$fun_$anonymous$$arg_0$call_apply$$this$call_build$val_visitInfo$fun_updateVisitorInfo$class_VisitorCountInfoView`
     if (state == null) {

@@ -23,8 +23,7 @@ internal object `LiveLiterals$WatermarkHelperKt` {
       Float {
     // With live literals off, the field is returned directly and the State stays null.
     if (!isLiveLiteralsEnabled) {
-      return
-          `Float$arg-0$call-div$arg-1$call-rotate$fun-drawWatermarkInCanvas$class-WatermarkHelper`
+      return `Float$arg-0$call-div$arg-1$call-rotate$fun-drawWatermarkInCanvas$class-WatermarkHelper`
     }
     var state =
         State_Float_arg_0_call_div_arg_1_call_rotate_fun_drawWatermarkInCanvas_class_WatermarkHelper
@@ -54,8 +53,7 @@ internal object `LiveLiterals$WatermarkHelperKt` {
   fun `Float$arg-0$call-div$arg-1$call-translate$fun-drawWatermarkInCanvas$class-WatermarkHelper`():
       Float {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Float$arg-0$call-div$arg-1$call-translate$fun-drawWatermarkInCanvas$class-WatermarkHelper`
+      return `Float$arg-0$call-div$arg-1$call-translate$fun-drawWatermarkInCanvas$class-WatermarkHelper`
     }
     var state =
         State_Float_arg_0_call_div_arg_1_call_translate_fun_drawWatermarkInCanvas_class_WatermarkHelper
@@ -83,8 +81,7 @@ internal object `LiveLiterals$WatermarkHelperKt` {
   fun `Float$arg-0$call-div$arg-2$call-rotate$fun-drawWatermarkInCanvas$class-WatermarkHelper`():
       Float {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Float$arg-0$call-div$arg-2$call-rotate$fun-drawWatermarkInCanvas$class-WatermarkHelper`
+      return `Float$arg-0$call-div$arg-2$call-rotate$fun-drawWatermarkInCanvas$class-WatermarkHelper`
     }
     var state =
         State_Float_arg_0_call_div_arg_2_call_rotate_fun_drawWatermarkInCanvas_class_WatermarkHelper
@@ -112,8 +109,7 @@ internal object `LiveLiterals$WatermarkHelperKt` {
   fun `Int$arg-0$call-plus$arg-0$call-times$$this$call-plus$arg-1$call-drawText$body$loop$body$loop$fun-drawWatermarkInCanvas$class-WatermarkHelper`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg-0$call-plus$arg-0$call-times$$this$call-plus$arg-1$call-drawText$body$loop$body$loop$fun-drawWatermarkInCanvas$class-WatermarkHelper`
+      return `Int$arg-0$call-plus$arg-0$call-times$$this$call-plus$arg-1$call-drawText$body$loop$body$loop$fun-drawWatermarkInCanvas$class-WatermarkHelper`
     }
     var state =
         State_Int_arg_0_call_plus_arg_0_call_times__this_call_plus_arg_1_call_drawText_body_loop_body_loop_fun_drawWatermarkInCanvas_class_WatermarkHelper
@@ -142,8 +138,7 @@ internal object `LiveLiterals$WatermarkHelperKt` {
   @Suppress("ObjectPropertyName", "PrivatePropertyName")
   fun `Int$arg-0$call-plus$val-lineCount$fun-drawWatermarkInCanvas$class-WatermarkHelper`(): Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg-0$call-plus$val-lineCount$fun-drawWatermarkInCanvas$class-WatermarkHelper`
+      return `Int$arg-0$call-plus$val-lineCount$fun-drawWatermarkInCanvas$class-WatermarkHelper`
     }
     var state =
         State_Int_arg_0_call_plus_val_lineCount_fun_drawWatermarkInCanvas_class_WatermarkHelper
@@ -169,8 +164,7 @@ internal object `LiveLiterals$WatermarkHelperKt` {
   @Suppress("ObjectPropertyName", "PrivatePropertyName")
   fun `Int$arg-0$call-plus$val-spanCount$fun-drawWatermarkInCanvas$class-WatermarkHelper`(): Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg-0$call-plus$val-spanCount$fun-drawWatermarkInCanvas$class-WatermarkHelper`
+      return `Int$arg-0$call-plus$val-spanCount$fun-drawWatermarkInCanvas$class-WatermarkHelper`
     }
     var state =
         State_Int_arg_0_call_plus_val_spanCount_fun_drawWatermarkInCanvas_class_WatermarkHelper

@@ -23,7 +23,7 @@ object `LiveLiterals$ImageContentKt` {
   fun `Int$arg_2$call_MediaContent$fun_Main$class_ImageContent`(): Int {
     // With live literals off, the literal 9 is returned directly and no state is created or
     // cached.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return 9
     }
     val tmp0_group = `stateMediaContentArg2`
@@ -44,7 +44,7 @@ object `LiveLiterals$ImageContentKt` {
    */
   @LiveLiteralInfo(key = "Int\$class-ImageContent", offset = -1)
   fun `Int$class_ImageContent`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return 0
     }
     val tmp0_group = `stateClassInt`
@@ -61,7 +61,7 @@ object `LiveLiterals$ImageContentKt` {
   private var `stateInputContentHint`: State<String>? = null
   @LiveLiteralInfo(key = "String\$arg-0\$call-InputContent\$fun-Main\$class-ImageContent", offset = 369)
   fun `String$arg_0$call_InputContent$fun_Main$class_ImageContent`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return "请输入内容文案"
     }
     val tmp0_group = `stateInputContentHint`

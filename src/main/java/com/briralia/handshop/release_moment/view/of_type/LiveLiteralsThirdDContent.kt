@@ -30,7 +30,7 @@ object `LiveLiterals$ThirdDContentKt` {
   fun `Int$arg_0$call_safeGet$arg_0$call_setCoverImage$fun_$anonymous$$arg_6$call_MediaContent$fun_$anonymous$$arg_3$call_Column$fun_Main$class_ThirdDContent`(): Int {
     // With live literals off, every getter returns its literal at once and never touches the
     // cached field, so no State is allocated.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return 0
     }
     val tmp0_group = `stateCoverImageSafeGet`
@@ -60,7 +60,7 @@ object `LiveLiterals$ThirdDContentKt` {
    * the other.
    */
   fun `Int$arg_2$call_MediaContent$fun_$anonymous$$arg_3$call_Column$fun_Main$class_ThirdDContent`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return 1
     }
     val tmp0_group = `stateCoverMediaArg2`
@@ -83,7 +83,7 @@ object `LiveLiterals$ThirdDContentKt` {
    */
   @LiveLiteralInfo(key = "Int\$class-ThirdDContent", offset = -1)
   fun `Int$class_ThirdDContent`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return 0
     }
     val tmp0_group = `stateClassInt`
@@ -107,7 +107,7 @@ object `LiveLiterals$ThirdDContentKt` {
    * replaces only the number, which defaults to 10.
    */
   fun `Int$$$this$call_$get_dp$$arg_2$call_padding$arg_0$call_Column$fun_Main$class_ThirdDContent`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return 10
     }
     val tmp0_group = `stateColumnPadding`
@@ -133,7 +133,7 @@ object `LiveLiterals$ThirdDContentKt` {
    * This is the first-argument flag of the first GeneralInput call, and it defaults to true.
    */
   fun `Boolean$arg_0$call_GeneralInput$fun_$anonymous$$arg_3$call_Column$fun_Main$class_ThirdDContent`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return true
     }
     val tmp0_group = `stateTitleRequired`
@@ -160,7 +160,7 @@ object `LiveLiterals$ThirdDContentKt` {
    * but have separate keys and states, so changing one leaves the other alone.
    */
   fun `Boolean$arg_0$call_GeneralInput_2$fun_$anonymous$$arg_3$call_Column$fun_Main$class_ThirdDContent`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return true
     }
     val tmp0_group = `stateLinkRequired`
@@ -187,7 +187,7 @@ object `LiveLiterals$ThirdDContentKt` {
    * the GeneralInput flags above, so it is tracked on its own.
    */
   fun `Boolean$arg_1$call_GeneralStarTitle$fun_$anonymous$$arg_3$call_Column$fun_Main$class_ThirdDContent`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return true
     }
     val tmp0_group = `stateCoverStarRequired`
@@ -214,7 +214,7 @@ object `LiveLiterals$ThirdDContentKt` {
    * only the Int lives here.
    */
   fun `Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_padding$arg_0$call_Box$fun_$anonymous$$arg_3$call_Column$fun_Main$class_ThirdDContent`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return 30
     }
     val tmp0_group = `stateBoxHeight`
@@ -241,7 +241,7 @@ object `LiveLiterals$ThirdDContentKt` {
    * padding, even though both are dp values.
    */
   fun `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Box$fun_$anonymous$$arg_3$call_Column$fun_Main$class_ThirdDContent`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return 8
     }
     val tmp0_group = `stateBoxPadding`
@@ -268,7 +268,7 @@ object `LiveLiterals$ThirdDContentKt` {
    * sp applied at the call site.
    */
   fun `Int$$$this$call_$get_sp$$arg_1$call_$init$$arg_0$call_span$$this$call_toAnnotatedString$arg_0$call_Text$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_Main$class_ThirdDContent`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return 12
     }
     val tmp0_group = `stateNoteFontSize`
@@ -295,7 +295,7 @@ object `LiveLiterals$ThirdDContentKt` {
    * so editing one limit never moves the other.
    */
   fun `Int$arg_0$call_maxLength$arg_0$call_$set_subTitle$$fun_$anonymous$$arg_4$call_GeneralInput_1$fun_$anonymous$$arg_3$call_Column$fun_Main$class_ThirdDContent`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return 50
     }
     val tmp0_group = `stateSubTitleMaxLength`
@@ -322,7 +322,7 @@ object `LiveLiterals$ThirdDContentKt` {
    * above.
    */
   fun `Int$arg_0$call_maxLength$arg_0$call_$set_title$$fun_$anonymous$$arg_4$call_GeneralInput$fun_$anonymous$$arg_3$call_Column$fun_Main$class_ThirdDContent`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return 50
     }
     val tmp0_group = `stateTitleMaxLength`
@@ -349,7 +349,7 @@ object `LiveLiterals$ThirdDContentKt` {
    * edit replaces the whole string, so the new value reaches composeColor as typed.
    */
   fun `String$$$this$call_composeColor$arg_0$call_background$$$this$call_fillMaxWidth$$$this$call_height$$$this$call_padding$arg_0$call_Box$fun_$anonymous$$arg_3$call_Column$fun_Main$class_ThirdDContent`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return "#fff4f4f4"
     }
     val tmp0_group = `stateBoxBackground`
@@ -376,7 +376,7 @@ object `LiveLiterals$ThirdDContentKt` {
    * 12 sp entry above, which is a separate key.
    */
   fun `String$$$this$call_span$$this$call_toAnnotatedString$arg_0$call_Text$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_Main$class_ThirdDContent`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return "注：仅支持三维家、酷家乐、云上动力的3D链接"
     }
     val tmp0_group = `stateNoteText`
@@ -402,7 +402,7 @@ object `LiveLiterals$ThirdDContentKt` {
    * This is the toast text for the else branch in the FunDisposableEffect-1 block.
    */
   fun `String$arg_0$call_elseToast$branch$fun_$anonymous$$arg_1$call_FunDisposableEffect_1$fun_$anonymous$$arg_3$call_Column$fun_Main$class_ThirdDContent`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return "请输入有效的URL链接"
     }
     val tmp0_group = `stateInvalidUrlToast`
@@ -429,7 +429,7 @@ object `LiveLiterals$ThirdDContentKt` {
    * toast leaves the placeholder unchanged, and the reverse also holds.
    */
   fun `String$arg_0$call_ifEmptyToast$$this$call_not$cond$fun_$anonymous$$arg_1$call_FunDisposableEffect_1$fun_$anonymous$$arg_3$call_Column$fun_Main$class_ThirdDContent`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return "请输入链接"
     }
     val tmp0_group = `stateLinkEmptyToast`
@@ -456,7 +456,7 @@ object `LiveLiterals$ThirdDContentKt` {
    * states, so they can drift apart if only one is edited.
    */
   fun `String$arg_0$call_ifEmptyToast$$this$call_not$fun_$anonymous$$arg_1$call_FunDisposableEffect$fun_$anonymous$$arg_3$call_Column$fun_Main$class_ThirdDContent`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return "请输入标题"
     }
     val tmp0_group = `stateTitleEmptyToast`
@@ -483,7 +483,7 @@ object `LiveLiterals$ThirdDContentKt` {
    * label unchanged.
    */
   fun `String$arg_1$call_GeneralInput$fun_$anonymous$$arg_3$call_Column$fun_Main$class_ThirdDContent`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return "标题："
     }
     val tmp0_group = `stateTitleLabel`
@@ -510,7 +510,7 @@ object `LiveLiterals$ThirdDContentKt` {
    * consistent with that call's keys elsewhere in this object, such as its maxLength entry.
    */
   fun `String$arg_1$call_GeneralInput_1$fun_$anonymous$$arg_3$call_Column$fun_Main$class_ThirdDContent`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return "副标题："
     }
     val tmp0_group = `stateSubTitleLabel`
@@ -537,7 +537,7 @@ object `LiveLiterals$ThirdDContentKt` {
    * this object.
    */
   fun `String$arg_1$call_GeneralInput_2$fun_$anonymous$$arg_3$call_Column$fun_Main$class_ThirdDContent`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return "链接："
     }
     val tmp0_group = `stateLinkLabel`
@@ -563,7 +563,7 @@ object `LiveLiterals$ThirdDContentKt` {
    * This has the same text as the title-empty toast, but it is tracked separately.
    */
   fun `String$arg_2$call_GeneralInput$fun_$anonymous$$arg_3$call_Column$fun_Main$class_ThirdDContent`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return "请输入标题"
     }
     val tmp0_group = `stateTitlePlaceholder`
@@ -590,7 +590,7 @@ object `LiveLiterals$ThirdDContentKt` {
    * subtitle maxLength of 50.
    */
   fun `String$arg_2$call_GeneralInput_1$fun_$anonymous$$arg_3$call_Column$fun_Main$class_ThirdDContent`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return "请输入副标题"
     }
     val tmp0_group = `stateSubTitlePlaceholder`
@@ -616,7 +616,7 @@ object `LiveLiterals$ThirdDContentKt` {
    * This has the same text as the link-empty toast above, but it is held under its own key.
    */
   fun `String$arg_2$call_GeneralInput_2$fun_$anonymous$$arg_3$call_Column$fun_Main$class_ThirdDContent`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return "请输入链接"
     }
     val tmp0_group = `stateLinkPlaceholder`
@@ -643,7 +643,7 @@ object `LiveLiterals$ThirdDContentKt` {
    * arg-1 key.
    */
   fun `String$arg_2$call_GeneralStarTitle$fun_$anonymous$$arg_3$call_Column$fun_Main$class_ThirdDContent`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return "封面"
     }
     val tmp0_group = `stateCoverLabel`
@@ -669,7 +669,7 @@ object `LiveLiterals$ThirdDContentKt` {
    * This is the fourth argument of the same MediaContent call whose third argument defaults to 1.
    */
   fun `String$arg_3$call_MediaContent$fun_$anonymous$$arg_3$call_Column$fun_Main$class_ThirdDContent`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return "请选择封面"
     }
     val tmp0_group = `stateCoverPlaceholder`

@@ -36,7 +36,7 @@ internal object `LiveLiterals$DebugUtilKt` {
   fun `Int$arg-0$call-$init$$arg-0$call-add$fun-$anonymous$$arg-0$call-apply$fun-createRedEnvelopeInviterInfo$class-Companion$class-DebugUtil`(): Int {
     // This is checked on every call, not once. If live literals are switched on or off between
     // calls, the next read switches source too.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-$init$$arg-0$call-add$fun-$anonymous$$arg-0$call-apply$fun-createRedEnvelopeInviterInfo$class-Companion$class-DebugUtil`
     }
     // The State is copied into a local so the null check and the smart cast to non-null act on one
@@ -76,7 +76,7 @@ internal object `LiveLiterals$DebugUtilKt` {
    * registered under this key holds.
    */
   fun `Int$arg-0$call-$init$$arg-0$call-add-1$fun-$anonymous$$arg-0$call-apply$fun-createRedEnvelopeInviterInfo$class-Companion$class-DebugUtil`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-$init$$arg-0$call-add-1$fun-$anonymous$$arg-0$call-apply$fun-createRedEnvelopeInviterInfo$class-Companion$class-DebugUtil`
     }
     // The same lazy pattern as above: the State is looked up in the cache first and created only
@@ -107,7 +107,7 @@ internal object `LiveLiterals$DebugUtilKt` {
    * Returns 2 while live literals are off, otherwise the State's value.
    */
   fun `Int$arg-0$call-$init$$arg-0$call-add-2$fun-$anonymous$$arg-0$call-apply$fun-createRedEnvelopeInviterInfo$class-Companion$class-DebugUtil`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-$init$$arg-0$call-add-2$fun-$anonymous$$arg-0$call-apply$fun-createRedEnvelopeInviterInfo$class-Companion$class-DebugUtil`
     }
     var state = `State$Int$arg-0$call-$init$$arg-0$call-add-2$fun-$anonymous$$arg-0$call-apply$fun-createRedEnvelopeInviterInfo$class-Companion$class-DebugUtil`
@@ -138,7 +138,7 @@ internal object `LiveLiterals$DebugUtilKt` {
    * does not affect this one.
    */
   fun `Int$arg-0$call-$set-seq$$fun-$anonymous$$arg-0$call-apply$arg-0$call-add-3$fun-$anonymous$$arg-0$call-apply$fun-createRedEnvelopeInviterInfo$class-Companion$class-DebugUtil`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-$set-seq$$fun-$anonymous$$arg-0$call-apply$arg-0$call-add-3$fun-$anonymous$$arg-0$call-apply$fun-createRedEnvelopeInviterInfo$class-Companion$class-DebugUtil`
     }
     var state = `State$Int$arg-0$call-$set-seq$$fun-$anonymous$$arg-0$call-apply$arg-0$call-add-3$fun-$anonymous$$arg-0$call-apply$fun-createRedEnvelopeInviterInfo$class-Companion$class-DebugUtil`
@@ -167,7 +167,7 @@ internal object `LiveLiterals$DebugUtilKt` {
    * Returns 1 while live literals are off, otherwise this literal's own State value.
    */
   fun `Int$arg-0$call-$set-seq$$fun-$anonymous$$arg-0$call-apply$arg-0$call-add-4$fun-$anonymous$$arg-0$call-apply$fun-createRedEnvelopeInviterInfo$class-Companion$class-DebugUtil`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-$set-seq$$fun-$anonymous$$arg-0$call-apply$arg-0$call-add-4$fun-$anonymous$$arg-0$call-apply$fun-createRedEnvelopeInviterInfo$class-Companion$class-DebugUtil`
     }
     var state = `State$Int$arg-0$call-$set-seq$$fun-$anonymous$$arg-0$call-apply$arg-0$call-add-4$fun-$anonymous$$arg-0$call-apply$fun-createRedEnvelopeInviterInfo$class-Companion$class-DebugUtil`
@@ -196,7 +196,7 @@ internal object `LiveLiterals$DebugUtilKt` {
    * Returns 2 while live literals are off, otherwise the State's value.
    */
   fun `Int$arg-0$call-$set-seq$$fun-$anonymous$$arg-0$call-apply$arg-0$call-add-5$fun-$anonymous$$arg-0$call-apply$fun-createRedEnvelopeInviterInfo$class-Companion$class-DebugUtil`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-$set-seq$$fun-$anonymous$$arg-0$call-apply$arg-0$call-add-5$fun-$anonymous$$arg-0$call-apply$fun-createRedEnvelopeInviterInfo$class-Companion$class-DebugUtil`
     }
     var state = `State$Int$arg-0$call-$set-seq$$fun-$anonymous$$arg-0$call-apply$arg-0$call-add-5$fun-$anonymous$$arg-0$call-apply$fun-createRedEnvelopeInviterInfo$class-Companion$class-DebugUtil`
@@ -227,7 +227,7 @@ internal object `LiveLiterals$DebugUtilKt` {
    * to 5, this returns 5 while the plain field still holds 10.
    */
   fun `Int$arg-0$call-mutableStateOf$arg-0$call-$init$$$$this$call-apply$arg-0$call-add-3$fun-$anonymous$$arg-0$call-apply$fun-createRedEnvelopeInviterInfo$class-Companion$class-DebugUtil`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-mutableStateOf$arg-0$call-$init$$$$this$call-apply$arg-0$call-add-3$fun-$anonymous$$arg-0$call-apply$fun-createRedEnvelopeInviterInfo$class-Companion$class-DebugUtil`
     }
     var state = `State$Int$arg-0$call-mutableStateOf$arg-0$call-$init$$$$this$call-apply$arg-0$call-add-3$fun-$anonymous$$arg-0$call-apply$fun-createRedEnvelopeInviterInfo$class-Companion$class-DebugUtil`
@@ -256,7 +256,7 @@ internal object `LiveLiterals$DebugUtilKt` {
    * Returns 100 while live literals are off, otherwise the State's value.
    */
   fun `Int$arg-0$call-mutableStateOf$arg-0$call-$init$$$$this$call-apply$arg-0$call-add-4$fun-$anonymous$$arg-0$call-apply$fun-createRedEnvelopeInviterInfo$class-Companion$class-DebugUtil`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-mutableStateOf$arg-0$call-$init$$$$this$call-apply$arg-0$call-add-4$fun-$anonymous$$arg-0$call-apply$fun-createRedEnvelopeInviterInfo$class-Companion$class-DebugUtil`
     }
     var state = `State$Int$arg-0$call-mutableStateOf$arg-0$call-$init$$$$this$call-apply$arg-0$call-add-4$fun-$anonymous$$arg-0$call-apply$fun-createRedEnvelopeInviterInfo$class-Companion$class-DebugUtil`
@@ -285,7 +285,7 @@ internal object `LiveLiterals$DebugUtilKt` {
    * Returns 10000 while live literals are off, otherwise the State's value.
    */
   fun `Int$arg-0$call-mutableStateOf$arg-0$call-$init$$$$this$call-apply$arg-0$call-add-5$fun-$anonymous$$arg-0$call-apply$fun-createRedEnvelopeInviterInfo$class-Companion$class-DebugUtil`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-mutableStateOf$arg-0$call-$init$$$$this$call-apply$arg-0$call-add-5$fun-$anonymous$$arg-0$call-apply$fun-createRedEnvelopeInviterInfo$class-Companion$class-DebugUtil`
     }
     var state = `State$Int$arg-0$call-mutableStateOf$arg-0$call-$init$$$$this$call-apply$arg-0$call-add-5$fun-$anonymous$$arg-0$call-apply$fun-createRedEnvelopeInviterInfo$class-Companion$class-DebugUtil`
@@ -314,7 +314,7 @@ internal object `LiveLiterals$DebugUtilKt` {
    * Returns 99 while live literals are off, otherwise the State's value.
    */
   fun `Int$arg-0$call-mutableStateOf$arg-1$call-$init$$$$this$call-apply$arg-0$call-add-3$fun-$anonymous$$arg-0$call-apply$fun-createRedEnvelopeInviterInfo$class-Companion$class-DebugUtil`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-mutableStateOf$arg-1$call-$init$$$$this$call-apply$arg-0$call-add-3$fun-$anonymous$$arg-0$call-apply$fun-createRedEnvelopeInviterInfo$class-Companion$class-DebugUtil`
     }
     var state = `State$Int$arg-0$call-mutableStateOf$arg-1$call-$init$$$$this$call-apply$arg-0$call-add-3$fun-$anonymous$$arg-0$call-apply$fun-createRedEnvelopeInviterInfo$class-Companion$class-DebugUtil`
@@ -343,7 +343,7 @@ internal object `LiveLiterals$DebugUtilKt` {
    * Returns 9999 while live literals are off, otherwise the State's value.
    */
   fun `Int$arg-0$call-mutableStateOf$arg-1$call-$init$$$$this$call-apply$arg-0$call-add-4$fun-$anonymous$$arg-0$call-apply$fun-createRedEnvelopeInviterInfo$class-Companion$class-DebugUtil`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-mutableStateOf$arg-1$call-$init$$$$this$call-apply$arg-0$call-add-4$fun-$anonymous$$arg-0$call-apply$fun-createRedEnvelopeInviterInfo$class-Companion$class-DebugUtil`
     }
     var state = `State$Int$arg-0$call-mutableStateOf$arg-1$call-$init$$$$this$call-apply$arg-0$call-add-4$fun-$anonymous$$arg-0$call-apply$fun-createRedEnvelopeInviterInfo$class-Companion$class-DebugUtil`
@@ -372,7 +372,7 @@ internal object `LiveLiterals$DebugUtilKt` {
    * Returns 10 while live literals are off, otherwise the State's value.
    */
   fun `Int$arg-0$call-mutableStateOf$arg-1$call-$init$$arg-0$call-add$fun-$anonymous$$arg-0$call-apply$fun-createRedEnvelopeInviterInfo$class-Companion$class-DebugUtil`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-mutableStateOf$arg-1$call-$init$$arg-0$call-add$fun-$anonymous$$arg-0$call-apply$fun-createRedEnvelopeInviterInfo$class-Companion$class-DebugUtil`
     }
     var state = `State$Int$arg-0$call-mutableStateOf$arg-1$call-$init$$arg-0$call-add$fun-$anonymous$$arg-0$call-apply$fun-createRedEnvelopeInviterInfo$class-Companion$class-DebugUtil`
@@ -401,7 +401,7 @@ internal object `LiveLiterals$DebugUtilKt` {
    * Returns 100 while live literals are off, otherwise the State's value.
    */
   fun `Int$arg-0$call-mutableStateOf$arg-1$call-$init$$arg-0$call-add-1$fun-$anonymous$$arg-0$call-apply$fun-createRedEnvelopeInviterInfo$class-Companion$class-DebugUtil`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-mutableStateOf$arg-1$call-$init$$arg-0$call-add-1$fun-$anonymous$$arg-0$call-apply$fun-createRedEnvelopeInviterInfo$class-Companion$class-DebugUtil`
     }
     var state = `State$Int$arg-0$call-mutableStateOf$arg-1$call-$init$$arg-0$call-add-1$fun-$anonymous$$arg-0$call-apply$fun-createRedEnvelopeInviterInfo$class-Companion$class-DebugUtil`
@@ -430,7 +430,7 @@ internal object `LiveLiterals$DebugUtilKt` {
    * Returns 1000 while live literals are off, otherwise the State's value.
    */
   fun `Int$arg-0$call-mutableStateOf$arg-1$call-$init$$arg-0$call-add-2$fun-$anonymous$$arg-0$call-apply$fun-createRedEnvelopeInviterInfo$class-Companion$class-DebugUtil`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-mutableStateOf$arg-1$call-$init$$arg-0$call-add-2$fun-$anonymous$$arg-0$call-apply$fun-createRedEnvelopeInviterInfo$class-Companion$class-DebugUtil`
     }
     var state = `State$Int$arg-0$call-mutableStateOf$arg-1$call-$init$$arg-0$call-add-2$fun-$anonymous$$arg-0$call-apply$fun-createRedEnvelopeInviterInfo$class-Companion$class-DebugUtil`
@@ -459,7 +459,7 @@ internal object `LiveLiterals$DebugUtilKt` {
    * Returns 100 while live literals are off, otherwise the State's value.
    */
   fun `Int$arg-0$call-mutableStateOf$arg-2$call-$init$$arg-0$call-add$fun-$anonymous$$arg-0$call-apply$fun-createRedEnvelopeInviterInfo$class-Companion$class-DebugUtil`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-mutableStateOf$arg-2$call-$init$$arg-0$call-add$fun-$anonymous$$arg-0$call-apply$fun-createRedEnvelopeInviterInfo$class-Companion$class-DebugUtil`
     }
     var state = `State$Int$arg-0$call-mutableStateOf$arg-2$call-$init$$arg-0$call-add$fun-$anonymous$$arg-0$call-apply$fun-createRedEnvelopeInviterInfo$class-Companion$class-DebugUtil`
@@ -488,7 +488,7 @@ internal object `LiveLiterals$DebugUtilKt` {
    * Returns 1000 while live literals are off, otherwise the State's value.
    */
   fun `Int$arg-0$call-mutableStateOf$arg-2$call-$init$$arg-0$call-add-1$fun-$anonymous$$arg-0$call-apply$fun-createRedEnvelopeInviterInfo$class-Companion$class-DebugUtil`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-mutableStateOf$arg-2$call-$init$$arg-0$call-add-1$fun-$anonymous$$arg-0$call-apply$fun-createRedEnvelopeInviterInfo$class-Companion$class-DebugUtil`
     }
     var state = `State$Int$arg-0$call-mutableStateOf$arg-2$call-$init$$arg-0$call-add-1$fun-$anonymous$$arg-0$call-apply$fun-createRedEnvelopeInviterInfo$class-Companion$class-DebugUtil`
@@ -517,7 +517,7 @@ internal object `LiveLiterals$DebugUtilKt` {
    * Returns 10000 while live literals are off, otherwise the State's value.
    */
   fun `Int$arg-0$call-mutableStateOf$arg-2$call-$init$$arg-0$call-add-2$fun-$anonymous$$arg-0$call-apply$fun-createRedEnvelopeInviterInfo$class-Companion$class-DebugUtil`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-mutableStateOf$arg-2$call-$init$$arg-0$call-add-2$fun-$anonymous$$arg-0$call-apply$fun-createRedEnvelopeInviterInfo$class-Companion$class-DebugUtil`
     }
     var state = `State$Int$arg-0$call-mutableStateOf$arg-2$call-$init$$arg-0$call-add-2$fun-$anonymous$$arg-0$call-apply$fun-createRedEnvelopeInviterInfo$class-Companion$class-DebugUtil`
@@ -546,7 +546,7 @@ internal object `LiveLiterals$DebugUtilKt` {
    * Returns 10 while live literals are off, otherwise the State's value.
    */
   fun `Int$arg-0$call-mutableStateOf$arg-3$call-$init$$arg-0$call-add$fun-$anonymous$$arg-0$call-apply$fun-createRedEnvelopeInviterInfo$class-Companion$class-DebugUtil`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-mutableStateOf$arg-3$call-$init$$arg-0$call-add$fun-$anonymous$$arg-0$call-apply$fun-createRedEnvelopeInviterInfo$class-Companion$class-DebugUtil`
     }
     var state = `State$Int$arg-0$call-mutableStateOf$arg-3$call-$init$$arg-0$call-add$fun-$anonymous$$arg-0$call-apply$fun-createRedEnvelopeInviterInfo$class-Companion$class-DebugUtil`
@@ -575,7 +575,7 @@ internal object `LiveLiterals$DebugUtilKt` {
    * Returns 20 while live literals are off, otherwise the State's value.
    */
   fun `Int$arg-0$call-mutableStateOf$arg-3$call-$init$$arg-0$call-add-1$fun-$anonymous$$arg-0$call-apply$fun-createRedEnvelopeInviterInfo$class-Companion$class-DebugUtil`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-mutableStateOf$arg-3$call-$init$$arg-0$call-add-1$fun-$anonymous$$arg-0$call-apply$fun-createRedEnvelopeInviterInfo$class-Companion$class-DebugUtil`
     }
     var state = `State$Int$arg-0$call-mutableStateOf$arg-3$call-$init$$arg-0$call-add-1$fun-$anonymous$$arg-0$call-apply$fun-createRedEnvelopeInviterInfo$class-Companion$class-DebugUtil`
@@ -604,7 +604,7 @@ internal object `LiveLiterals$DebugUtilKt` {
    * Returns 100 while live literals are off, otherwise the State's value.
    */
   fun `Int$arg-0$call-mutableStateOf$arg-3$call-$init$$arg-0$call-add-2$fun-$anonymous$$arg-0$call-apply$fun-createRedEnvelopeInviterInfo$class-Companion$class-DebugUtil`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-mutableStateOf$arg-3$call-$init$$arg-0$call-add-2$fun-$anonymous$$arg-0$call-apply$fun-createRedEnvelopeInviterInfo$class-Companion$class-DebugUtil`
     }
     var state = `State$Int$arg-0$call-mutableStateOf$arg-3$call-$init$$arg-0$call-add-2$fun-$anonymous$$arg-0$call-apply$fun-createRedEnvelopeInviterInfo$class-Companion$class-DebugUtil`
@@ -630,7 +630,7 @@ internal object `LiveLiterals$DebugUtilKt` {
    */
   @LiveLiteralInfo(key = "Int\$class-DebugUtil", offset = -1)
   fun `Int$class-DebugUtil`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$class-DebugUtil`
     }
     var state = `State$Int$class-DebugUtil`
@@ -659,7 +659,7 @@ internal object `LiveLiterals$DebugUtilKt` {
    * Returns 100L while live literals are off, otherwise the Long State's value.
    */
   fun `Long$arg-0$call-$set-amount$$fun-$anonymous$$arg-0$call-apply$arg-0$call-add-3$fun-$anonymous$$arg-0$call-apply$fun-createRedEnvelopeInviterInfo$class-Companion$class-DebugUtil`(): Long {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Long$arg-0$call-$set-amount$$fun-$anonymous$$arg-0$call-apply$arg-0$call-add-3$fun-$anonymous$$arg-0$call-apply$fun-createRedEnvelopeInviterInfo$class-Companion$class-DebugUtil`
     }
     var state = `State$Long$arg-0$call-$set-amount$$fun-$anonymous$$arg-0$call-apply$arg-0$call-add-3$fun-$anonymous$$arg-0$call-apply$fun-createRedEnvelopeInviterInfo$class-Companion$class-DebugUtil`
@@ -690,7 +690,7 @@ internal object `LiveLiterals$DebugUtilKt` {
    * Returns 1000L while live literals are off, otherwise the Long State's value.
    */
   fun `Long$arg-0$call-$set-amount$$fun-$anonymous$$arg-0$call-apply$arg-0$call-add-4$fun-$anonymous$$arg-0$call-apply$fun-createRedEnvelopeInviterInfo$class-Companion$class-DebugUtil`(): Long {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Long$arg-0$call-$set-amount$$fun-$anonymous$$arg-0$call-apply$arg-0$call-add-4$fun-$anonymous$$arg-0$call-apply$fun-createRedEnvelopeInviterInfo$class-Companion$class-DebugUtil`
     }
     var state = `State$Long$arg-0$call-$set-amount$$fun-$anonymous$$arg-0$call-apply$arg-0$call-add-4$fun-$anonymous$$arg-0$call-apply$fun-createRedEnvelopeInviterInfo$class-Companion$class-DebugUtil`
@@ -719,7 +719,7 @@ internal object `LiveLiterals$DebugUtilKt` {
    * Returns 10000L while live literals are off, otherwise the Long State's value.
    */
   fun `Long$arg-0$call-$set-amount$$fun-$anonymous$$arg-0$call-apply$arg-0$call-add-5$fun-$anonymous$$arg-0$call-apply$fun-createRedEnvelopeInviterInfo$class-Companion$class-DebugUtil`(): Long {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Long$arg-0$call-$set-amount$$fun-$anonymous$$arg-0$call-apply$arg-0$call-add-5$fun-$anonymous$$arg-0$call-apply$fun-createRedEnvelopeInviterInfo$class-Companion$class-DebugUtil`
     }
     var state = `State$Long$arg-0$call-$set-amount$$fun-$anonymous$$arg-0$call-apply$arg-0$call-add-5$fun-$anonymous$$arg-0$call-apply$fun-createRedEnvelopeInviterInfo$class-Companion$class-DebugUtil`
@@ -755,7 +755,7 @@ internal object `LiveLiterals$DebugUtilKt` {
    * Returns the full string while live literals are off, otherwise the State's current text.
    */
   fun `String$arg-0$call-$set-description$$fun-$anonymous$$arg-0$call-apply$fun-createRedEnvelopeInviterInfo$class-Companion$class-DebugUtil`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-$set-description$$fun-$anonymous$$arg-0$call-apply$fun-createRedEnvelopeInviterInfo$class-Companion$class-DebugUtil`
     }
     var state = `State$String$arg-0$call-$set-description$$fun-$anonymous$$arg-0$call-apply$fun-createRedEnvelopeInviterInfo$class-Companion$class-DebugUtil`
@@ -788,7 +788,7 @@ internal object `LiveLiterals$DebugUtilKt` {
    * Returns this string while live literals are off, otherwise the State's current text.
    */
   fun `String$arg-0$call-$set-title$$fun-$anonymous$$arg-0$call-apply$fun-createRedEnvelopeInviterInfo$class-Companion$class-DebugUtil`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-$set-title$$fun-$anonymous$$arg-0$call-apply$fun-createRedEnvelopeInviterInfo$class-Companion$class-DebugUtil`
     }
     var state = `State$String$arg-0$call-$set-title$$fun-$anonymous$$arg-0$call-apply$fun-createRedEnvelopeInviterInfo$class-Companion$class-DebugUtil`
