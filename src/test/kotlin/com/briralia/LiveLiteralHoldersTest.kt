@@ -62,7 +62,7 @@ class LiveLiteralHoldersTest {
     }
 
     private companion object {
-        const val HOLDER_CLASSES = 847
+        const val HOLDER_CLASSES = 852
 
         val holders: List<Holder> by lazy {
             val loader = LiveLiteralHoldersTest::class.java.classLoader
