@@ -62,7 +62,7 @@ class LiveLiteralHoldersTest {
     }
 
     private companion object {
-        const val HOLDER_CLASSES = 854
+        const val HOLDER_CLASSES = 857
 
         val holders: List<Holder> by lazy {
             val loader = LiveLiteralHoldersTest::class.java.classLoader
