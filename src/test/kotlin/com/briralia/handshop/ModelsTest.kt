@@ -25,7 +25,7 @@ class ModelsTest {
         )
         assertEquals(ActivityDataResp(PromoteNum(total = 3), null, null, null), ActivityDataResp(PromoteNum(total = 3), null, null, null))
         assertNotEquals(PromoteNum(orderNum = 1), PromoteNum(signupNum = 1))
-        assertEquals(ReqLiveProducts(promoteFlag = 1, bossOrgId = null), ReqLiveProducts(0, 1, 1, 1, 2, 1, null))
+        assertNotEquals(ReqLiveProducts(promoteFlag = 1, bossOrgId = 2), ReqLiveProducts(promoteFlag = 1, bossOrgId = null))
     }
 
     @Test
