@@ -13,6 +13,8 @@ import androidx.compose.runtime.internal.liveLiteral
 @OptIn(InternalComposeApi::class, ComposeCompilerApi::class)
 @LiveLiteralFileInfo(file = "E:/work-compose/handshop/app/src/main/java/com/briralia/handshop/douyin_followed/ui/view/TextStickerContainer.kt")
 object `LiveLiterals$TextStickerContainerKt` {
+    private var canCancelState: State<Boolean>? = null
+    private var canceledOnTouchOutsideState: State<Boolean>? = null
 
     /**
      * The key passed to liveLiteral below must stay identical to this annotation's key. Otherwise
