@@ -80,9 +80,9 @@ internal object `LiveLiterals$SubordinateEntityKt` {
       tmp0_group = liveLiteral("String\$param-orgName\$class-SubordinateEntity", orgNameDefault)
       this.orgNameDefaultState = tmp0_group
     }
-    // Unlike the numeric getters this is a direct cast, so a non-String value in the State throws
-    // ClassCastException here.
-    return tmp0_group.value as String
+    // Unlike the numeric getters this has no conversion, so a non-String value in the State throws
+    // ClassCastException at the return.
+    return tmp0_group.value
   }
   private var orgNameDefaultState: State<String>? = null
   private var orgLogoDefault: String = ""
@@ -97,7 +97,7 @@ internal object `LiveLiterals$SubordinateEntityKt` {
       tmp0_group = liveLiteral("String\$param-orgLogo\$class-SubordinateEntity", orgLogoDefault)
       this.orgLogoDefaultState = tmp0_group
     }
-    return tmp0_group.value as String
+    return tmp0_group.value
   }
   private var orgLogoDefaultState: State<String>? = null
   private var staffNumDefault: Int = 0
@@ -218,8 +218,8 @@ internal object `LiveLiterals$SubordinateEntityKt` {
       tmp0_group = liveLiteral("Boolean\$fun-equals\$class-SubordinateEntity", equalsResultDefault)
       this.equalsResultState = tmp0_group
     }
-    // Direct Boolean cast, so any other type in the State throws ClassCastException.
-    return tmp0_group.value as Boolean
+    // No conversion, so any other type in the State throws ClassCastException at the return.
+    return tmp0_group.value
   }
   private var equalsResultState: State<Boolean>? = null
   private var equalsWhenBranchDefault: Boolean = true
@@ -241,7 +241,7 @@ internal object `LiveLiterals$SubordinateEntityKt` {
       )
       this.equalsWhenBranchState = tmp0_group
     }
-    return tmp0_group.value as Boolean
+    return tmp0_group.value
   }
   private var equalsWhenBranchState: State<Boolean>? = null
   /**
@@ -267,7 +267,7 @@ internal object `LiveLiterals$SubordinateEntityKt` {
       )
       this.equalsWhenBranch1State = tmp0_group
     }
-    return tmp0_group.value as Boolean
+    return tmp0_group.value
   }
   private var equalsWhenBranch1State: State<Boolean>? = null
   private var equalsWhenBranch2Default: Boolean = false
@@ -288,7 +288,7 @@ internal object `LiveLiterals$SubordinateEntityKt` {
       )
       this.equalsWhenBranch2State = tmp0_group
     }
-    return tmp0_group.value as Boolean
+    return tmp0_group.value
   }
   private var equalsWhenBranch2State: State<Boolean>? = null
   private var equalsWhenBranch3Default: Boolean = false
@@ -309,7 +309,7 @@ internal object `LiveLiterals$SubordinateEntityKt` {
       )
       this.equalsWhenBranch3State = tmp0_group
     }
-    return tmp0_group.value as Boolean
+    return tmp0_group.value
   }
   private var equalsWhenBranch3State: State<Boolean>? = null
   private var equalsWhenBranch4Default: Boolean = false
@@ -330,7 +330,7 @@ internal object `LiveLiterals$SubordinateEntityKt` {
       )
       this.equalsWhenBranch4State = tmp0_group
     }
-    return tmp0_group.value as Boolean
+    return tmp0_group.value
   }
   private var equalsWhenBranch4State: State<Boolean>? = null
   private var equalsWhenBranch5Default: Boolean = false
@@ -351,7 +351,7 @@ internal object `LiveLiterals$SubordinateEntityKt` {
       )
       this.equalsWhenBranch5State = tmp0_group
     }
-    return tmp0_group.value as Boolean
+    return tmp0_group.value
   }
   private var equalsWhenBranch5State: State<Boolean>? = null
   private var equalsWhenBranch6Default: Boolean = false
@@ -372,7 +372,7 @@ internal object `LiveLiterals$SubordinateEntityKt` {
       )
       this.equalsWhenBranch6State = tmp0_group
     }
-    return tmp0_group.value as Boolean
+    return tmp0_group.value
   }
   private var equalsWhenBranch6State: State<Boolean>? = null
   private var equalsWhenBranch7Default: Boolean = false
@@ -393,7 +393,7 @@ internal object `LiveLiterals$SubordinateEntityKt` {
       )
       this.equalsWhenBranch7State = tmp0_group
     }
-    return tmp0_group.value as Boolean
+    return tmp0_group.value
   }
   private var equalsWhenBranch7State: State<Boolean>? = null
   private var equalsWhenBranch8Default: Boolean = false
@@ -414,7 +414,7 @@ internal object `LiveLiterals$SubordinateEntityKt` {
       )
       this.equalsWhenBranch8State = tmp0_group
     }
-    return tmp0_group.value as Boolean
+    return tmp0_group.value
   }
   private var equalsWhenBranch8State: State<Boolean>? = null
   private var equalsWhenBranch9Default: Boolean = false
@@ -435,7 +435,7 @@ internal object `LiveLiterals$SubordinateEntityKt` {
       )
       this.equalsWhenBranch9State = tmp0_group
     }
-    return tmp0_group.value as Boolean
+    return tmp0_group.value
   }
   private var equalsWhenBranch9State: State<Boolean>? = null
   private var equalsWhenBranch10Default: Boolean = false
@@ -456,7 +456,7 @@ internal object `LiveLiterals$SubordinateEntityKt` {
       )
       this.equalsWhenBranch10State = tmp0_group
     }
-    return tmp0_group.value as Boolean
+    return tmp0_group.value
   }
   private var equalsWhenBranch10State: State<Boolean>? = null
   /**
@@ -668,7 +668,7 @@ internal object `LiveLiterals$SubordinateEntityKt` {
       )
       this.toStringStartState = tmp0_group
     }
-    return tmp0_group.value as String
+    return tmp0_group.value
   }
   private var toStringStartState: State<String>? = null
   private var idLabelDefault: String = "id="
@@ -686,7 +686,7 @@ internal object `LiveLiterals$SubordinateEntityKt` {
       tmp0_group = liveLiteral("String\$1\$str\$fun-toString\$class-SubordinateEntity", idLabelDefault)
       this.idLabelState = tmp0_group
     }
-    return tmp0_group.value as String
+    return tmp0_group.value
   }
   private var idLabelState: State<String>? = null
   /**
@@ -711,7 +711,7 @@ internal object `LiveLiterals$SubordinateEntityKt` {
       )
       this.separator1State = tmp0_group
     }
-    return tmp0_group.value as String
+    return tmp0_group.value
   }
   private var separator1State: State<String>? = null
   private var orgIdLabelDefault: String = "orgId="
@@ -732,7 +732,7 @@ internal object `LiveLiterals$SubordinateEntityKt` {
       )
       this.orgIdLabelState = tmp0_group
     }
-    return tmp0_group.value as String
+    return tmp0_group.value
   }
   private var orgIdLabelState: State<String>? = null
   private var separator2Default: String = ", "
@@ -753,7 +753,7 @@ internal object `LiveLiterals$SubordinateEntityKt` {
       )
       this.separator2State = tmp0_group
     }
-    return tmp0_group.value as String
+    return tmp0_group.value
   }
   private var separator2State: State<String>? = null
   private var orgNameLabelDefault: String = "orgName="
@@ -774,7 +774,7 @@ internal object `LiveLiterals$SubordinateEntityKt` {
       )
       this.orgNameLabelState = tmp0_group
     }
-    return tmp0_group.value as String
+    return tmp0_group.value
   }
   private var orgNameLabelState: State<String>? = null
   private var separator3Default: String = ", "
@@ -795,7 +795,7 @@ internal object `LiveLiterals$SubordinateEntityKt` {
       )
       this.separator3State = tmp0_group
     }
-    return tmp0_group.value as String
+    return tmp0_group.value
   }
   private var separator3State: State<String>? = null
   private var orgLogoLabelDefault: String = "orgLogo="
@@ -816,7 +816,7 @@ internal object `LiveLiterals$SubordinateEntityKt` {
       )
       this.orgLogoLabelState = tmp0_group
     }
-    return tmp0_group.value as String
+    return tmp0_group.value
   }
   private var orgLogoLabelState: State<String>? = null
   private var separator4Default: String = ", "
@@ -837,7 +837,7 @@ internal object `LiveLiterals$SubordinateEntityKt` {
       )
       this.separator4State = tmp0_group
     }
-    return tmp0_group.value as String
+    return tmp0_group.value
   }
   private var separator4State: State<String>? = null
   private var staffNumLabelDefault: String = "staffNum="
@@ -858,7 +858,7 @@ internal object `LiveLiterals$SubordinateEntityKt` {
       )
       this.staffNumLabelState = tmp0_group
     }
-    return tmp0_group.value as String
+    return tmp0_group.value
   }
   private var staffNumLabelState: State<String>? = null
   private var separator5Default: String = ", "
@@ -879,7 +879,7 @@ internal object `LiveLiterals$SubordinateEntityKt` {
       )
       this.separator5State = tmp0_group
     }
-    return tmp0_group.value as String
+    return tmp0_group.value
   }
   private var separator5State: State<String>? = null
   private var visitNumLabelDefault: String = "visitNum="
@@ -900,7 +900,7 @@ internal object `LiveLiterals$SubordinateEntityKt` {
       )
       this.visitNumLabelState = tmp0_group
     }
-    return tmp0_group.value as String
+    return tmp0_group.value
   }
   private var visitNumLabelState: State<String>? = null
   private var separator6Default: String = ", "
@@ -921,7 +921,7 @@ internal object `LiveLiterals$SubordinateEntityKt` {
       )
       this.separator6State = tmp0_group
     }
-    return tmp0_group.value as String
+    return tmp0_group.value
   }
   private var separator6State: State<String>? = null
   private var resaleNumLabelDefault: String = "resaleNum="
@@ -942,7 +942,7 @@ internal object `LiveLiterals$SubordinateEntityKt` {
       )
       this.resaleNumLabelState = tmp0_group
     }
-    return tmp0_group.value as String
+    return tmp0_group.value
   }
   private var resaleNumLabelState: State<String>? = null
   private var separator7Default: String = ", "
@@ -963,7 +963,7 @@ internal object `LiveLiterals$SubordinateEntityKt` {
       )
       this.separator7State = tmp0_group
     }
-    return tmp0_group.value as String
+    return tmp0_group.value
   }
   private var separator7State: State<String>? = null
   private var purchaseNumLabelDefault: String = "purchaseNum="
@@ -984,7 +984,7 @@ internal object `LiveLiterals$SubordinateEntityKt` {
       )
       this.purchaseNumLabelState = tmp0_group
     }
-    return tmp0_group.value as String
+    return tmp0_group.value
   }
   private var purchaseNumLabelState: State<String>? = null
   private var separator8Default: String = ", "
@@ -1005,7 +1005,7 @@ internal object `LiveLiterals$SubordinateEntityKt` {
       )
       this.separator8State = tmp0_group
     }
-    return tmp0_group.value as String
+    return tmp0_group.value
   }
   private var separator8State: State<String>? = null
   private var purchaseAmountLabelDefault: String = "purchaseAmount="
@@ -1026,7 +1026,7 @@ internal object `LiveLiterals$SubordinateEntityKt` {
       )
       this.purchaseAmountLabelState = tmp0_group
     }
-    return tmp0_group.value as String
+    return tmp0_group.value
   }
   private var purchaseAmountLabelState: State<String>? = null
   /**
@@ -1050,7 +1050,7 @@ internal object `LiveLiterals$SubordinateEntityKt` {
       )
       this.toStringEndState = tmp0_group
     }
-    return tmp0_group.value as String
+    return tmp0_group.value
   }
   private var toStringEndState: State<String>? = null
 }

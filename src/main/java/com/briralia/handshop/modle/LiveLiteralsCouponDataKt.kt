@@ -294,9 +294,9 @@ internal object `LiveLiterals$CouponDataKt` {
         ).also {
             `State$String$param_name$class_CouponData` = it
         }
-    // This cast throws ClassCastException if the state holds a non-String value. No numeric
+    // The return throws ClassCastException if the state holds a non-String value. No numeric
     // conversion applies to strings.
-    return state.value as String
+    return state.value
   }
 
   /**
@@ -318,7 +318,7 @@ internal object `LiveLiterals$CouponDataKt` {
         ).also {
             `State$String$param_userName$class_CouponData` = it
         }
-    return state.value as String
+    return state.value
   }
 
   /**
@@ -339,7 +339,7 @@ internal object `LiveLiterals$CouponDataKt` {
         ).also {
             `State$String$param_userLogo$class_CouponData` = it
         }
-    return state.value as String
+    return state.value
   }
 
   /**
@@ -361,7 +361,7 @@ internal object `LiveLiterals$CouponDataKt` {
         ).also {
             `State$String$param_phone$class_CouponData` = it
         }
-    return state.value as String
+    return state.value
   }
 
   /**
@@ -383,7 +383,7 @@ internal object `LiveLiterals$CouponDataKt` {
         ).also {
             `State$String$param_source$class_CouponData` = it
         }
-    return state.value as String
+    return state.value
   }
 
   /**
@@ -405,7 +405,7 @@ internal object `LiveLiterals$CouponDataKt` {
         ).also {
             `State$String$param_nickName$class_CouponData` = it
         }
-    return state.value as String
+    return state.value
   }
 
   /**
@@ -426,7 +426,7 @@ internal object `LiveLiterals$CouponDataKt` {
         ).also {
             `State$String$param_avatar$class_CouponData` = it
         }
-    return state.value as String
+    return state.value
   }
 
   /**
@@ -447,7 +447,7 @@ internal object `LiveLiterals$CouponDataKt` {
         ).also {
             `State$String$param_couponName$class_CouponData` = it
         }
-    return state.value as String
+    return state.value
   }
 
   /**
@@ -468,7 +468,7 @@ internal object `LiveLiterals$CouponDataKt` {
         ).also {
             `State$String$param_shopName$class_CouponData` = it
         }
-    return state.value as String
+    return state.value
   }
 
   /**
@@ -489,7 +489,7 @@ internal object `LiveLiterals$CouponDataKt` {
         ).also {
             `State$String$param_userId$class_CouponData` = it
         }
-    return state.value as String
+    return state.value
   }
 
   /**
@@ -510,7 +510,7 @@ internal object `LiveLiterals$CouponDataKt` {
         ).also {
             `State$String$param_useRemark$class_CouponData` = it
         }
-    return state.value as String
+    return state.value
   }
 
   /**
@@ -531,7 +531,7 @@ internal object `LiveLiterals$CouponDataKt` {
         ).also {
             `State$String$param_useOrgName$class_CouponData` = it
         }
-    return state.value as String
+    return state.value
   }
 
   /**
@@ -557,8 +557,8 @@ internal object `LiveLiterals$CouponDataKt` {
         ).also {
             `State$String$branch$if$fun_getPhoneWithOutEmpty$class_CouponData` = it
         }
-    // This cast throws ClassCastException if the state ever holds something other than a String.
-    return state.value as String
+    // The return throws ClassCastException if the state ever holds something other than a String.
+    return state.value
   }
 
   /**
@@ -581,9 +581,9 @@ internal object `LiveLiterals$CouponDataKt` {
         ).also {
             `State$Boolean$branch$when$fun_equals$class_CouponData` = it
         }
-    // The Boolean cast has no numeric widening path, unlike the Int and Long getters; a
+    // The Boolean return has no numeric widening path, unlike the Int and Long getters; a
     // non-Boolean value throws.
-    return state.value as Boolean
+    return state.value
   }
 
   /**
@@ -604,7 +604,7 @@ internal object `LiveLiterals$CouponDataKt` {
         ).also {
             `State$Boolean$fun_equals$class_CouponData` = it
         }
-    return state.value as Boolean
+    return state.value
   }
 
   /**
@@ -1214,7 +1214,7 @@ internal object `LiveLiterals$CouponDataKt` {
         ).also {
             `State$String$0$str$fun_toString$class_CouponData` = it
         }
-    return state.value as String
+    return state.value
   }
 
   /**
@@ -1235,7 +1235,7 @@ internal object `LiveLiterals$CouponDataKt` {
         ).also {
             `State$String$1$str$fun_toString$class_CouponData` = it
         }
-    return state.value as String
+    return state.value
   }
 
   /**
@@ -1257,7 +1257,7 @@ internal object `LiveLiterals$CouponDataKt` {
         ).also {
             `State$String$3$str$fun_toString$class_CouponData` = it
         }
-    return state.value as String
+    return state.value
   }
 
   /**
@@ -1278,7 +1278,7 @@ internal object `LiveLiterals$CouponDataKt` {
         ).also {
             `State$String$4$str$fun_toString$class_CouponData` = it
         }
-    return state.value as String
+    return state.value
   }
 
   /**
@@ -1299,7 +1299,7 @@ internal object `LiveLiterals$CouponDataKt` {
         ).also {
             `State$String$6$str$fun_toString$class_CouponData` = it
         }
-    return state.value as String
+    return state.value
   }
 
   /**
@@ -1320,7 +1320,7 @@ internal object `LiveLiterals$CouponDataKt` {
         ).also {
             `State$String$7$str$fun_toString$class_CouponData` = it
         }
-    return state.value as String
+    return state.value
   }
 
   /**
@@ -1341,7 +1341,7 @@ internal object `LiveLiterals$CouponDataKt` {
         ).also {
             `State$String$9$str$fun_toString$class_CouponData` = it
         }
-    return state.value as String
+    return state.value
   }
 
   /**
@@ -1362,7 +1362,7 @@ internal object `LiveLiterals$CouponDataKt` {
         ).also {
             `State$String$10$str$fun_toString$class_CouponData` = it
         }
-    return state.value as String
+    return state.value
   }
 
   /**
@@ -1383,7 +1383,7 @@ internal object `LiveLiterals$CouponDataKt` {
         ).also {
             `State$String$12$str$fun_toString$class_CouponData` = it
         }
-    return state.value as String
+    return state.value
   }
 
   /**
@@ -1404,7 +1404,7 @@ internal object `LiveLiterals$CouponDataKt` {
         ).also {
             `State$String$13$str$fun_toString$class_CouponData` = it
         }
-    return state.value as String
+    return state.value
   }
 
   /**
@@ -1425,7 +1425,7 @@ internal object `LiveLiterals$CouponDataKt` {
         ).also {
             `State$String$15$str$fun_toString$class_CouponData` = it
         }
-    return state.value as String
+    return state.value
   }
 
   /**
@@ -1446,7 +1446,7 @@ internal object `LiveLiterals$CouponDataKt` {
         ).also {
             `State$String$16$str$fun_toString$class_CouponData` = it
         }
-    return state.value as String
+    return state.value
   }
 
   /**
@@ -1467,7 +1467,7 @@ internal object `LiveLiterals$CouponDataKt` {
         ).also {
             `State$String$18$str$fun_toString$class_CouponData` = it
         }
-    return state.value as String
+    return state.value
   }
 
   /**
@@ -1488,7 +1488,7 @@ internal object `LiveLiterals$CouponDataKt` {
         ).also {
             `State$String$19$str$fun_toString$class_CouponData` = it
         }
-    return state.value as String
+    return state.value
   }
 
   /**
@@ -1509,7 +1509,7 @@ internal object `LiveLiterals$CouponDataKt` {
         ).also {
             `State$String$21$str$fun_toString$class_CouponData` = it
         }
-    return state.value as String
+    return state.value
   }
 
   /**
@@ -1531,7 +1531,7 @@ internal object `LiveLiterals$CouponDataKt` {
         ).also {
             `State$String$22$str$fun_toString$class_CouponData` = it
         }
-    return state.value as String
+    return state.value
   }
 
   /**
@@ -1552,7 +1552,7 @@ internal object `LiveLiterals$CouponDataKt` {
         ).also {
             `State$String$24$str$fun_toString$class_CouponData` = it
         }
-    return state.value as String
+    return state.value
   }
 
   /**
@@ -1573,7 +1573,7 @@ internal object `LiveLiterals$CouponDataKt` {
         ).also {
             `State$String$25$str$fun_toString$class_CouponData` = it
         }
-    return state.value as String
+    return state.value
   }
 
   /**
@@ -1594,7 +1594,7 @@ internal object `LiveLiterals$CouponDataKt` {
         ).also {
             `State$String$27$str$fun_toString$class_CouponData` = it
         }
-    return state.value as String
+    return state.value
   }
 
   /**
@@ -1615,7 +1615,7 @@ internal object `LiveLiterals$CouponDataKt` {
         ).also {
             `State$String$28$str$fun_toString$class_CouponData` = it
         }
-    return state.value as String
+    return state.value
   }
 
   /**
@@ -1636,7 +1636,7 @@ internal object `LiveLiterals$CouponDataKt` {
         ).also {
             `State$String$30$str$fun_toString$class_CouponData` = it
         }
-    return state.value as String
+    return state.value
   }
 
   /**
@@ -1657,7 +1657,7 @@ internal object `LiveLiterals$CouponDataKt` {
         ).also {
             `State$String$31$str$fun_toString$class_CouponData` = it
         }
-    return state.value as String
+    return state.value
   }
 
   /**
@@ -1678,7 +1678,7 @@ internal object `LiveLiterals$CouponDataKt` {
         ).also {
             `State$String$33$str$fun_toString$class_CouponData` = it
         }
-    return state.value as String
+    return state.value
   }
 
   /**
@@ -1699,7 +1699,7 @@ internal object `LiveLiterals$CouponDataKt` {
         ).also {
             `State$String$34$str$fun_toString$class_CouponData` = it
         }
-    return state.value as String
+    return state.value
   }
 
   /**
@@ -1720,7 +1720,7 @@ internal object `LiveLiterals$CouponDataKt` {
         ).also {
             `State$String$36$str$fun_toString$class_CouponData` = it
         }
-    return state.value as String
+    return state.value
   }
 
   /**
@@ -1741,7 +1741,7 @@ internal object `LiveLiterals$CouponDataKt` {
         ).also {
             `State$String$37$str$fun_toString$class_CouponData` = it
         }
-    return state.value as String
+    return state.value
   }
 
   /**
@@ -1762,7 +1762,7 @@ internal object `LiveLiterals$CouponDataKt` {
         ).also {
             `State$String$39$str$fun_toString$class_CouponData` = it
         }
-    return state.value as String
+    return state.value
   }
 
   /**
@@ -1783,7 +1783,7 @@ internal object `LiveLiterals$CouponDataKt` {
         ).also {
             `State$String$40$str$fun_toString$class_CouponData` = it
         }
-    return state.value as String
+    return state.value
   }
 
   /**
@@ -1804,7 +1804,7 @@ internal object `LiveLiterals$CouponDataKt` {
         ).also {
             `State$String$42$str$fun_toString$class_CouponData` = it
         }
-    return state.value as String
+    return state.value
   }
 
   /**
@@ -1825,7 +1825,7 @@ internal object `LiveLiterals$CouponDataKt` {
         ).also {
             `State$String$43$str$fun_toString$class_CouponData` = it
         }
-    return state.value as String
+    return state.value
   }
 
   /**
@@ -1846,7 +1846,7 @@ internal object `LiveLiterals$CouponDataKt` {
         ).also {
             `State$String$45$str$fun_toString$class_CouponData` = it
         }
-    return state.value as String
+    return state.value
   }
 
   /**
@@ -1867,7 +1867,7 @@ internal object `LiveLiterals$CouponDataKt` {
         ).also {
             `State$String$46$str$fun_toString$class_CouponData` = it
         }
-    return state.value as String
+    return state.value
   }
 
   /**
@@ -1888,7 +1888,7 @@ internal object `LiveLiterals$CouponDataKt` {
         ).also {
             `State$String$48$str$fun_toString$class_CouponData` = it
         }
-    return state.value as String
+    return state.value
   }
 
   /**
@@ -1909,7 +1909,7 @@ internal object `LiveLiterals$CouponDataKt` {
         ).also {
             `State$String$49$str$fun_toString$class_CouponData` = it
         }
-    return state.value as String
+    return state.value
   }
 
   /**
@@ -1930,7 +1930,7 @@ internal object `LiveLiterals$CouponDataKt` {
         ).also {
             `State$String$51$str$fun_toString$class_CouponData` = it
         }
-    return state.value as String
+    return state.value
   }
 
   /**
@@ -1951,7 +1951,7 @@ internal object `LiveLiterals$CouponDataKt` {
         ).also {
             `State$String$52$str$fun_toString$class_CouponData` = it
         }
-    return state.value as String
+    return state.value
   }
 
   /**
@@ -1972,7 +1972,7 @@ internal object `LiveLiterals$CouponDataKt` {
         ).also {
             `State$String$54$str$fun_toString$class_CouponData` = it
         }
-    return state.value as String
+    return state.value
   }
 
   /**
@@ -1993,7 +1993,7 @@ internal object `LiveLiterals$CouponDataKt` {
         ).also {
             `State$String$55$str$fun_toString$class_CouponData` = it
         }
-    return state.value as String
+    return state.value
   }
 
   /**
@@ -2014,7 +2014,7 @@ internal object `LiveLiterals$CouponDataKt` {
         ).also {
             `State$String$57$str$fun_toString$class_CouponData` = it
         }
-    return state.value as String
+    return state.value
   }
 
   /**
@@ -2035,7 +2035,7 @@ internal object `LiveLiterals$CouponDataKt` {
         ).also {
             `State$String$58$str$fun_toString$class_CouponData` = it
         }
-    return state.value as String
+    return state.value
   }
 
   /**
@@ -2056,7 +2056,7 @@ internal object `LiveLiterals$CouponDataKt` {
         ).also {
             `State$String$60$str$fun_toString$class_CouponData` = it
         }
-    return state.value as String
+    return state.value
   }
 
   /**
@@ -2078,7 +2078,7 @@ internal object `LiveLiterals$CouponDataKt` {
         ).also {
             `State$String$61$str$fun_toString$class_CouponData` = it
         }
-    return state.value as String
+    return state.value
   }
 
   /**
@@ -2099,7 +2099,7 @@ internal object `LiveLiterals$CouponDataKt` {
         ).also {
             `State$String$63$str$fun_toString$class_CouponData` = it
         }
-    return state.value as String
+    return state.value
   }
 
   /**
@@ -2120,7 +2120,7 @@ internal object `LiveLiterals$CouponDataKt` {
         ).also {
             `State$String$64$str$fun_toString$class_CouponData` = it
         }
-    return state.value as String
+    return state.value
   }
 
   /**
@@ -2141,7 +2141,7 @@ internal object `LiveLiterals$CouponDataKt` {
         ).also {
             `State$String$66$str$fun_toString$class_CouponData` = it
         }
-    return state.value as String
+    return state.value
   }
 
   /**
@@ -2162,7 +2162,7 @@ internal object `LiveLiterals$CouponDataKt` {
         ).also {
             `State$String$67$str$fun_toString$class_CouponData` = it
         }
-    return state.value as String
+    return state.value
   }
 
   /**
@@ -2185,7 +2185,7 @@ internal object `LiveLiterals$CouponDataKt` {
         ).also {
             `State$String$69$str$fun_toString$class_CouponData` = it
         }
-    return state.value as String
+    return state.value
   }
 
   /**
@@ -2208,7 +2208,7 @@ internal object `LiveLiterals$CouponDataKt` {
         ).also {
             `State$Boolean$branch$when_1$fun_equals$class_CouponData` = it
         }
-    return state.value as Boolean
+    return state.value
   }
 
   /**
@@ -2230,7 +2230,7 @@ internal object `LiveLiterals$CouponDataKt` {
         ).also {
             `State$Boolean$branch$when_2$fun_equals$class_CouponData` = it
         }
-    return state.value as Boolean
+    return state.value
   }
 
   /**
@@ -2251,7 +2251,7 @@ internal object `LiveLiterals$CouponDataKt` {
         ).also {
             `State$Boolean$branch$when_3$fun_equals$class_CouponData` = it
         }
-    return state.value as Boolean
+    return state.value
   }
 
   /**
@@ -2272,7 +2272,7 @@ internal object `LiveLiterals$CouponDataKt` {
         ).also {
             `State$Boolean$branch$when_4$fun_equals$class_CouponData` = it
         }
-    return state.value as Boolean
+    return state.value
   }
 
   /**
@@ -2293,7 +2293,7 @@ internal object `LiveLiterals$CouponDataKt` {
         ).also {
             `State$Boolean$branch$when_5$fun_equals$class_CouponData` = it
         }
-    return state.value as Boolean
+    return state.value
   }
 
   /**
@@ -2314,7 +2314,7 @@ internal object `LiveLiterals$CouponDataKt` {
         ).also {
             `State$Boolean$branch$when_6$fun_equals$class_CouponData` = it
         }
-    return state.value as Boolean
+    return state.value
   }
 
   /**
@@ -2335,7 +2335,7 @@ internal object `LiveLiterals$CouponDataKt` {
         ).also {
             `State$Boolean$branch$when_7$fun_equals$class_CouponData` = it
         }
-    return state.value as Boolean
+    return state.value
   }
 
   /**
@@ -2356,7 +2356,7 @@ internal object `LiveLiterals$CouponDataKt` {
         ).also {
             `State$Boolean$branch$when_8$fun_equals$class_CouponData` = it
         }
-    return state.value as Boolean
+    return state.value
   }
 
   /**
@@ -2377,7 +2377,7 @@ internal object `LiveLiterals$CouponDataKt` {
         ).also {
             `State$Boolean$branch$when_9$fun_equals$class_CouponData` = it
         }
-    return state.value as Boolean
+    return state.value
   }
 
   /**
@@ -2398,7 +2398,7 @@ internal object `LiveLiterals$CouponDataKt` {
         ).also {
             `State$Boolean$branch$when_10$fun_equals$class_CouponData` = it
         }
-    return state.value as Boolean
+    return state.value
   }
 
   /**
@@ -2419,7 +2419,7 @@ internal object `LiveLiterals$CouponDataKt` {
         ).also {
             `State$Boolean$branch$when_11$fun_equals$class_CouponData` = it
         }
-    return state.value as Boolean
+    return state.value
   }
 
   /**
@@ -2440,7 +2440,7 @@ internal object `LiveLiterals$CouponDataKt` {
         ).also {
             `State$Boolean$branch$when_12$fun_equals$class_CouponData` = it
         }
-    return state.value as Boolean
+    return state.value
   }
 
   /**
@@ -2461,7 +2461,7 @@ internal object `LiveLiterals$CouponDataKt` {
         ).also {
             `State$Boolean$branch$when_13$fun_equals$class_CouponData` = it
         }
-    return state.value as Boolean
+    return state.value
   }
 
   /**
@@ -2482,7 +2482,7 @@ internal object `LiveLiterals$CouponDataKt` {
         ).also {
             `State$Boolean$branch$when_14$fun_equals$class_CouponData` = it
         }
-    return state.value as Boolean
+    return state.value
   }
 
   /**
@@ -2503,7 +2503,7 @@ internal object `LiveLiterals$CouponDataKt` {
         ).also {
             `State$Boolean$branch$when_15$fun_equals$class_CouponData` = it
         }
-    return state.value as Boolean
+    return state.value
   }
 
   /**
@@ -2524,7 +2524,7 @@ internal object `LiveLiterals$CouponDataKt` {
         ).also {
             `State$Boolean$branch$when_16$fun_equals$class_CouponData` = it
         }
-    return state.value as Boolean
+    return state.value
   }
 
   /**
@@ -2545,7 +2545,7 @@ internal object `LiveLiterals$CouponDataKt` {
         ).also {
             `State$Boolean$branch$when_17$fun_equals$class_CouponData` = it
         }
-    return state.value as Boolean
+    return state.value
   }
 
   /**
@@ -2566,7 +2566,7 @@ internal object `LiveLiterals$CouponDataKt` {
         ).also {
             `State$Boolean$branch$when_18$fun_equals$class_CouponData` = it
         }
-    return state.value as Boolean
+    return state.value
   }
 
   /**
@@ -2587,7 +2587,7 @@ internal object `LiveLiterals$CouponDataKt` {
         ).also {
             `State$Boolean$branch$when_19$fun_equals$class_CouponData` = it
         }
-    return state.value as Boolean
+    return state.value
   }
 
   /**
@@ -2608,7 +2608,7 @@ internal object `LiveLiterals$CouponDataKt` {
         ).also {
             `State$Boolean$branch$when_20$fun_equals$class_CouponData` = it
         }
-    return state.value as Boolean
+    return state.value
   }
 
   /**
@@ -2629,7 +2629,7 @@ internal object `LiveLiterals$CouponDataKt` {
         ).also {
             `State$Boolean$branch$when_21$fun_equals$class_CouponData` = it
         }
-    return state.value as Boolean
+    return state.value
   }
 
   /**
@@ -2650,7 +2650,7 @@ internal object `LiveLiterals$CouponDataKt` {
         ).also {
             `State$Boolean$branch$when_22$fun_equals$class_CouponData` = it
         }
-    return state.value as Boolean
+    return state.value
   }
 
   /**
@@ -2671,7 +2671,7 @@ internal object `LiveLiterals$CouponDataKt` {
         ).also {
             `State$Boolean$branch$when_23$fun_equals$class_CouponData` = it
         }
-    return state.value as Boolean
+    return state.value
   }
 
   /**
@@ -2693,6 +2693,6 @@ internal object `LiveLiterals$CouponDataKt` {
         ).also {
             `State$Boolean$branch$when_24$fun_equals$class_CouponData` = it
         }
-    return state.value as Boolean
+    return state.value
   }
 }

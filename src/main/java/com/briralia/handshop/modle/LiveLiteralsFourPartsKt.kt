@@ -163,8 +163,8 @@ object `LiveLiterals$FourPartsKt` {
       State_Int_class_FourParts = tmp0
     }
     // The result is read from the State's value rather than the default field, so a value later
-    // set under this key reaches callers. The cast only restores the generic type parameter.
-    return (tmp0 as State<Int>).value
+    // set under this key reaches callers.
+    return tmp0.value
   }
 
   /**
@@ -188,7 +188,7 @@ object `LiveLiterals$FourPartsKt` {
             Int_branch_when_val_result_fun_hashCode_class_FourParts)
       State_Int_branch_when_val_result_fun_hashCode_class_FourParts = tmp0
     }
-    return (tmp0 as State<Int>).value
+    return tmp0.value
   }
 
   /**
@@ -212,7 +212,7 @@ object `LiveLiterals$FourPartsKt` {
             Int_branch_when_arg_0_call_plus_set_result_fun_hashCode_class_FourParts)
       State_Int_branch_when_arg_0_call_plus_set_result_fun_hashCode_class_FourParts = tmp0
     }
-    return (tmp0 as State<Int>).value
+    return tmp0.value
   }
 
   /**
@@ -238,7 +238,7 @@ object `LiveLiterals$FourPartsKt` {
             Int_arg_0_call_times_this_call_plus_set_result_fun_hashCode_class_FourParts)
       State_Int_arg_0_call_times_this_call_plus_set_result_fun_hashCode_class_FourParts = tmp0
     }
-    return (tmp0 as State<Int>).value
+    return tmp0.value
   }
 
   /**
@@ -262,7 +262,7 @@ object `LiveLiterals$FourPartsKt` {
             Int_branch_when_arg_0_call_plus_set_result_1_fun_hashCode_class_FourParts)
       State_Int_branch_when_arg_0_call_plus_set_result_1_fun_hashCode_class_FourParts = tmp0
     }
-    return (tmp0 as State<Int>).value
+    return tmp0.value
   }
 
   /**
@@ -287,7 +287,7 @@ object `LiveLiterals$FourPartsKt` {
             Int_arg_0_call_times_this_call_plus_set_result_1_fun_hashCode_class_FourParts)
       State_Int_arg_0_call_times_this_call_plus_set_result_1_fun_hashCode_class_FourParts = tmp0
     }
-    return (tmp0 as State<Int>).value
+    return tmp0.value
   }
 
   /**
@@ -311,7 +311,7 @@ object `LiveLiterals$FourPartsKt` {
             Int_branch_when_arg_0_call_plus_set_result_2_fun_hashCode_class_FourParts)
       State_Int_branch_when_arg_0_call_plus_set_result_2_fun_hashCode_class_FourParts = tmp0
     }
-    return (tmp0 as State<Int>).value
+    return tmp0.value
   }
 
   /**
@@ -336,7 +336,7 @@ object `LiveLiterals$FourPartsKt` {
             Int_arg_0_call_times_this_call_plus_set_result_2_fun_hashCode_class_FourParts)
       State_Int_arg_0_call_times_this_call_plus_set_result_2_fun_hashCode_class_FourParts = tmp0
     }
-    return (tmp0 as State<Int>).value
+    return tmp0.value
   }
 
   /**
@@ -358,7 +358,7 @@ object `LiveLiterals$FourPartsKt` {
             String_0_str_fun_toString_class_FourParts)
       State_String_0_str_fun_toString_class_FourParts = tmp0
     }
-    return (tmp0 as State<String>).value
+    return tmp0.value
   }
 
   /**
@@ -378,7 +378,7 @@ object `LiveLiterals$FourPartsKt` {
             String_2_str_fun_toString_class_FourParts)
       State_String_2_str_fun_toString_class_FourParts = tmp0
     }
-    return (tmp0 as State<String>).value
+    return tmp0.value
   }
 
   /**
@@ -398,7 +398,7 @@ object `LiveLiterals$FourPartsKt` {
             String_4_str_fun_toString_class_FourParts)
       State_String_4_str_fun_toString_class_FourParts = tmp0
     }
-    return (tmp0 as State<String>).value
+    return tmp0.value
   }
 
   /**
@@ -418,7 +418,7 @@ object `LiveLiterals$FourPartsKt` {
             String_6_str_fun_toString_class_FourParts)
       State_String_6_str_fun_toString_class_FourParts = tmp0
     }
-    return (tmp0 as State<String>).value
+    return tmp0.value
   }
 
   /**
@@ -438,7 +438,7 @@ object `LiveLiterals$FourPartsKt` {
             String_8_str_fun_toString_class_FourParts)
       State_String_8_str_fun_toString_class_FourParts = tmp0
     }
-    return (tmp0 as State<String>).value
+    return tmp0.value
   }
 
   /**
@@ -458,7 +458,7 @@ object `LiveLiterals$FourPartsKt` {
       )
       State_Boolean_fun_equals_class_FourParts = tmp0
     }
-    return (tmp0 as State<Boolean>).value
+    return tmp0.value
   }
 
   /**
@@ -479,7 +479,7 @@ object `LiveLiterals$FourPartsKt` {
             Boolean_branch_when_fun_equals_class_FourParts)
       State_Boolean_branch_when_fun_equals_class_FourParts = tmp0
     }
-    return (tmp0 as State<Boolean>).value
+    return tmp0.value
   }
 
   /**
@@ -500,7 +500,7 @@ object `LiveLiterals$FourPartsKt` {
             Boolean_branch_when_1_fun_equals_class_FourParts)
       State_Boolean_branch_when_1_fun_equals_class_FourParts = tmp0
     }
-    return (tmp0 as State<Boolean>).value
+    return tmp0.value
   }
 
   /**
@@ -519,7 +519,7 @@ object `LiveLiterals$FourPartsKt` {
             Boolean_branch_when_2_fun_equals_class_FourParts)
       State_Boolean_branch_when_2_fun_equals_class_FourParts = tmp0
     }
-    return (tmp0 as State<Boolean>).value
+    return tmp0.value
   }
 
   /**
@@ -538,7 +538,7 @@ object `LiveLiterals$FourPartsKt` {
             Boolean_branch_when_3_fun_equals_class_FourParts)
       State_Boolean_branch_when_3_fun_equals_class_FourParts = tmp0
     }
-    return (tmp0 as State<Boolean>).value
+    return tmp0.value
   }
 
   /**
@@ -557,7 +557,7 @@ object `LiveLiterals$FourPartsKt` {
             Boolean_branch_when_4_fun_equals_class_FourParts)
       State_Boolean_branch_when_4_fun_equals_class_FourParts = tmp0
     }
-    return (tmp0 as State<Boolean>).value
+    return tmp0.value
   }
 
   /**
@@ -576,6 +576,6 @@ object `LiveLiterals$FourPartsKt` {
             Boolean_branch_when_5_fun_equals_class_FourParts)
       State_Boolean_branch_when_5_fun_equals_class_FourParts = tmp0
     }
-    return (tmp0 as State<Boolean>).value
+    return tmp0.value
   }
 }

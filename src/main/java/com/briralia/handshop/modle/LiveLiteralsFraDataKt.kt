@@ -42,7 +42,7 @@ object `LiveLiterals$FraDataKt` {
       )
       State_Int_class_FraData = tmp0
     }
-    return (tmp0 as State<Int>).value
+    return tmp0.value
   }
 
   /**
@@ -63,6 +63,6 @@ object `LiveLiterals$FraDataKt` {
             Boolean_param_result_class_FraData)
       State_Boolean_param_result_class_FraData = tmp0
     }
-    return (tmp0 as State<Boolean>).value
+    return tmp0.value
   }
 }

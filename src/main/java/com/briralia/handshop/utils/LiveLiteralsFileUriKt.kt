@@ -109,7 +109,7 @@ object `LiveLiterals$FileUriKt` {
       state = liveLiteral("String\$\$\$this\$call-equals\$cond-1\$if\$branch\$if\$branch\$if\$fun-getPath\$class-FileUri", homeDirectoryDefault)
       stateHomeDirectory = state
     }
-    return state.value as String
+    return state.value
   }
 
   private var stateAudioType: State<String>? = null
@@ -130,7 +130,7 @@ object `LiveLiterals$FileUriKt` {
       state = liveLiteral("String\$arg-1\$call-EQEQ\$cond-2\$when\$branch-2\$if\$branch\$if\$fun-getPath\$class-FileUri", audioTypeDefault)
       stateAudioType = state
     }
-    return state.value as String
+    return state.value
   }
 
   private var stateMyDownloadsUri: State<String>? = null
@@ -151,7 +151,7 @@ object `LiveLiterals$FileUriKt` {
       state = liveLiteral("String\$1\$vararg\$arg-0\$call-arrayOf\$val-contentUriPrefixesToTry\$branch-1\$if\$branch\$if\$fun-getPath\$class-FileUri", myDownloadsUriDefault)
       stateMyDownloadsUri = state
     }
-    return state.value as String
+    return state.value
   }
 
   private var stateColonAlt: State<String>? = null
@@ -172,7 +172,7 @@ object `LiveLiterals$FileUriKt` {
       state = liveLiteral("String\$0\$vararg\$arg-0\$call-split\$\$\$this\$call-toTypedArray\$val-split\$branch-2\$if\$branch\$if\$fun-getPath\$class-FileUri", colonAltDefault)
       stateColonAlt = state
     }
-    return state.value as String
+    return state.value
   }
 
   private var stateColon: State<String>? = null
@@ -193,7 +193,7 @@ object `LiveLiterals$FileUriKt` {
       state = liveLiteral("String\$0\$vararg\$arg-0\$call-split\$\$\$this\$call-toTypedArray\$val-split\$branch\$if\$branch\$if\$fun-getPath\$class-FileUri", colonDefault)
       stateColon = state
     }
-    return state.value as String
+    return state.value
   }
 
   private var stateFileScheme: State<String>? = null
@@ -213,7 +213,7 @@ object `LiveLiterals$FileUriKt` {
       state = liveLiteral("String\$\$\$this\$call-equals\$cond-2\$if\$fun-getPath\$class-FileUri", fileSchemeDefault)
       stateFileScheme = state
     }
-    return state.value as String
+    return state.value
   }
 
   private var intTypeIndexAlt: State<Int>? = null
@@ -256,7 +256,7 @@ object `LiveLiterals$FileUriKt` {
       state = liveLiteral("String\$\$\$this\$call-toRegex\$arg-0\$call-replace\$branch\$if\$branch-1\$if\$branch-1\$if\$fun-getPath\$class-FileUri", rootRegexDefault)
       stateRootRegex = state
     }
-    return state.value as String
+    return state.value
   }
 
   private var statePrimaryEquals: State<Boolean>? = null
@@ -277,7 +277,7 @@ object `LiveLiterals$FileUriKt` {
       state = liveLiteral("Boolean\$arg-1\$call-equals\$cond\$if\$branch\$if\$branch\$if\$fun-getPath\$class-FileUri", primaryEqualsDefault)
       statePrimaryEquals = state
     }
-    return state.value as Boolean
+    return state.value
   }
 
   private var stateDocumentsPath: State<String>? = null
@@ -298,7 +298,7 @@ object `LiveLiterals$FileUriKt` {
       state = liveLiteral("String\$arg-0\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$branch-1\$if\$branch\$if\$branch\$if\$fun-getPath\$class-FileUri", documentsPathDefault)
       stateDocumentsPath = state
     }
-    return state.value as String
+    return state.value
   }
 
   private var stateContentScheme: State<String>? = null
@@ -318,7 +318,7 @@ object `LiveLiterals$FileUriKt` {
       state = liveLiteral("String\$\$\$this\$call-equals\$cond-1\$if\$fun-getPath\$class-FileUri", contentSchemeDefault)
       stateContentScheme = state
     }
-    return state.value as String
+    return state.value
   }
 
   private var stateImageType: State<String>? = null
@@ -335,7 +335,7 @@ object `LiveLiterals$FileUriKt` {
       state = liveLiteral("String\$arg-1\$call-EQEQ\$cond\$when\$branch-2\$if\$branch\$if\$fun-getPath\$class-FileUri", imageTypeDefault)
       stateImageType = state
     }
-    return state.value as String
+    return state.value
   }
 
   private var stateEmpty: State<String>? = null
@@ -355,7 +355,7 @@ object `LiveLiterals$FileUriKt` {
       state = liveLiteral("String\$arg-1\$call-replace\$branch\$if\$branch-1\$if\$branch-1\$if\$fun-getPath\$class-FileUri", emptyDefault)
       stateEmpty = state
     }
-    return state.value as String
+    return state.value
   }
 
   private var stateVideoType: State<String>? = null
@@ -372,7 +372,7 @@ object `LiveLiterals$FileUriKt` {
       state = liveLiteral("String\$arg-1\$call-EQEQ\$cond-1\$when\$branch-2\$if\$branch\$if\$fun-getPath\$class-FileUri", videoTypeDefault)
       stateVideoType = state
     }
-    return state.value as String
+    return state.value
   }
 
   private var stateIdSelection: State<String>? = null
@@ -393,7 +393,7 @@ object `LiveLiterals$FileUriKt` {
       state = liveLiteral("String\$val-selection\$branch-2\$if\$branch\$if\$fun-getPath\$class-FileUri", idSelectionDefault)
       stateIdSelection = state
     }
-    return state.value as String
+    return state.value
   }
 
   private var stateMediaAuthority: State<String>? = null
@@ -414,7 +414,7 @@ object `LiveLiterals$FileUriKt` {
       state = liveLiteral("String\$arg-0\$call-EQEQ\$fun-isMediaDocument\$class-FileUri", mediaAuthorityDefault)
       stateMediaAuthority = state
     }
-    return state.value as String
+    return state.value
   }
 
   private var stateAllDownloadsUri: State<String>? = null
@@ -434,7 +434,7 @@ object `LiveLiterals$FileUriKt` {
       state = liveLiteral("String\$2\$vararg\$arg-0\$call-arrayOf\$val-contentUriPrefixesToTry\$branch-1\$if\$branch\$if\$fun-getPath\$class-FileUri", allDownloadsUriDefault)
       stateAllDownloadsUri = state
     }
-    return state.value as String
+    return state.value
   }
 
   private var stateGooglePhotosAuthority: State<String>? = null
@@ -451,7 +451,7 @@ object `LiveLiterals$FileUriKt` {
       state = liveLiteral("String\$arg-0\$call-EQEQ\$fun-isGooglePhotosUri\$class-FileUri", googlePhotosAuthorityDefault)
       stateGooglePhotosAuthority = state
     }
-    return state.value as String
+    return state.value
   }
 
   private var intPlusIndex: State<Int>? = null
@@ -510,7 +510,7 @@ object `LiveLiterals$FileUriKt` {
       state = liveLiteral("String\$arg-0\$call-EQEQ\$fun-isExternalStorageDocument\$class-FileUri", externalStorageAuthorityDefault)
       stateExternalStorageAuthority = state
     }
-    return state.value as String
+    return state.value
   }
 
   private var stateExternalVolume: State<String>? = null
@@ -531,7 +531,7 @@ object `LiveLiterals$FileUriKt` {
       state = liveLiteral("String\$arg-0\$call-getContentUri\$set-contentUri\$else\$when\$branch-2\$if\$branch\$if\$fun-getPath\$class-FileUri", externalVolumeDefault)
       stateExternalVolume = state
     }
-    return state.value as String
+    return state.value
   }
 
   private var stateHuaWeiAuthority: State<String>? = null
@@ -548,7 +548,7 @@ object `LiveLiterals$FileUriKt` {
       state = liveLiteral("String\$arg-0\$call-EQEQ\$fun-isHuaWeiUri\$class-FileUri", huaWeiAuthorityDefault)
       stateHuaWeiAuthority = state
     }
-    return state.value as String
+    return state.value
   }
 
   private var stateRootPrefix: State<String>? = null
@@ -569,7 +569,7 @@ object `LiveLiterals$FileUriKt` {
       state = liveLiteral("String\$arg-0\$call-startsWith\$branch\$cond\$if\$branch-1\$if\$branch-1\$if\$fun-getPath\$class-FileUri", rootPrefixDefault)
       stateRootPrefix = state
     }
-    return state.value as String
+    return state.value
   }
 
   private var stateDownloadsAuthority: State<String>? = null
@@ -586,7 +586,7 @@ object `LiveLiterals$FileUriKt` {
       state = liveLiteral("String\$arg-0\$call-EQEQ\$fun-isDownloadsDocument\$class-FileUri", downloadsAuthorityDefault)
       stateDownloadsAuthority = state
     }
-    return state.value as String
+    return state.value
   }
 
   private var statePublicDownloadsUri: State<String>? = null
@@ -606,7 +606,7 @@ object `LiveLiterals$FileUriKt` {
       state = liveLiteral("String\$0\$vararg\$arg-0\$call-arrayOf\$val-contentUriPrefixesToTry\$branch-1\$if\$branch\$if\$fun-getPath\$class-FileUri", publicDownloadsUriDefault)
       statePublicDownloadsUri = state
     }
-    return state.value as String
+    return state.value
   }
 
   private var stateRawPrefix: State<String>? = null
@@ -627,7 +627,7 @@ object `LiveLiterals$FileUriKt` {
       state = liveLiteral("String\$arg-0\$call-startsWith\$branch\$cond\$if\$branch-1\$if\$branch\$if\$fun-getPath\$class-FileUri", rawPrefixDefault)
       stateRawPrefix = state
     }
-    return state.value as String
+    return state.value
   }
 
   private var intRawPrefixLength: State<Int>? = null
@@ -668,7 +668,7 @@ object `LiveLiterals$FileUriKt` {
       state = liveLiteral("String\$\$\$this\$call-equals\$cond\$if\$branch\$if\$branch\$if\$fun-getPath\$class-FileUri", primaryVolumeDefault)
       statePrimaryVolume = state
     }
-    return state.value as String
+    return state.value
   }
 
   private var stateHomeEquals: State<Boolean>? = null
@@ -689,7 +689,7 @@ object `LiveLiterals$FileUriKt` {
       state = liveLiteral("Boolean\$arg-1\$call-equals\$cond-1\$if\$branch\$if\$branch\$if\$fun-getPath\$class-FileUri", homeEqualsDefault)
       stateHomeEquals = state
     }
-    return state.value as Boolean
+    return state.value
   }
 
   private var stateContentEquals: State<Boolean>? = null
@@ -709,7 +709,7 @@ object `LiveLiterals$FileUriKt` {
       state = liveLiteral("Boolean\$arg-1\$call-equals\$cond-1\$if\$fun-getPath\$class-FileUri", contentEqualsDefault)
       stateContentEquals = state
     }
-    return state.value as Boolean
+    return state.value
   }
 
   private var stateFileEquals: State<Boolean>? = null
@@ -729,7 +729,7 @@ object `LiveLiterals$FileUriKt` {
       state = liveLiteral("Boolean\$arg-1\$call-equals\$cond-2\$if\$fun-getPath\$class-FileUri", fileEqualsDefault)
       stateFileEquals = state
     }
-    return state.value as Boolean
+    return state.value
   }
 
   private var stateFilePathByUriEquals: State<Boolean>? = null
@@ -750,6 +750,6 @@ object `LiveLiterals$FileUriKt` {
       state = liveLiteral("Boolean\$arg-1\$call-equals\$cond\$if-1\$fun-getFilePathByUri\$class-FileUri", filePathByUriEqualsDefault)
       stateFilePathByUriEquals = state
     }
-    return state.value as Boolean
+    return state.value
   }
 }

@@ -49,8 +49,8 @@ object `LiveLiterals$MoveVideoReqKt` {
           // Caching the State lets later calls skip the liveLiteral lookup.
           `State$Boolean$branch$when$fun_equals$class_MoveVideoReq` = tmp1
         }
-        // The cast throws ClassCastException if the State holds anything other than a Boolean.
-        tmp1.value as Boolean
+        // The return throws ClassCastException if the State holds anything other than a Boolean.
+        tmp1.value
       }
 
   private var `Boolean$branch$when_1$fun_equals$class_MoveVideoReq`: Boolean = false
@@ -70,7 +70,7 @@ object `LiveLiterals$MoveVideoReqKt` {
                       `Boolean$branch$when_1$fun_equals$class_MoveVideoReq`)
           `State$Boolean$branch$when_1$fun_equals$class_MoveVideoReq` = tmp1
         }
-        tmp1.value as Boolean
+        tmp1.value
       }
 
   private var `Boolean$branch$when_2$fun_equals$class_MoveVideoReq`: Boolean = false
@@ -90,7 +90,7 @@ object `LiveLiterals$MoveVideoReqKt` {
                       `Boolean$branch$when_2$fun_equals$class_MoveVideoReq`)
           `State$Boolean$branch$when_2$fun_equals$class_MoveVideoReq` = tmp1
         }
-        tmp1.value as Boolean
+        tmp1.value
       }
 
   private var `Boolean$branch$when_3$fun_equals$class_MoveVideoReq`: Boolean = false
@@ -109,7 +109,7 @@ object `LiveLiterals$MoveVideoReqKt` {
                       `Boolean$branch$when_3$fun_equals$class_MoveVideoReq`)
           `State$Boolean$branch$when_3$fun_equals$class_MoveVideoReq` = tmp1
         }
-        tmp1.value as Boolean
+        tmp1.value
       }
 
   private var `Boolean$branch$when_4$fun_equals$class_MoveVideoReq`: Boolean = false
@@ -128,7 +128,7 @@ object `LiveLiterals$MoveVideoReqKt` {
                       `Boolean$branch$when_4$fun_equals$class_MoveVideoReq`)
           `State$Boolean$branch$when_4$fun_equals$class_MoveVideoReq` = tmp1
         }
-        tmp1.value as Boolean
+        tmp1.value
       }
 
   private var `Boolean$branch$when_5$fun_equals$class_MoveVideoReq`: Boolean = false
@@ -147,7 +147,7 @@ object `LiveLiterals$MoveVideoReqKt` {
                       `Boolean$branch$when_5$fun_equals$class_MoveVideoReq`)
           `State$Boolean$branch$when_5$fun_equals$class_MoveVideoReq` = tmp1
         }
-        tmp1.value as Boolean
+        tmp1.value
       }
 
   private var `Boolean$branch$when_6$fun_equals$class_MoveVideoReq`: Boolean = false
@@ -166,7 +166,7 @@ object `LiveLiterals$MoveVideoReqKt` {
                       `Boolean$branch$when_6$fun_equals$class_MoveVideoReq`)
           `State$Boolean$branch$when_6$fun_equals$class_MoveVideoReq` = tmp1
         }
-        tmp1.value as Boolean
+        tmp1.value
       }
 
   private var `Boolean$branch$when_7$fun_equals$class_MoveVideoReq`: Boolean = false
@@ -185,7 +185,7 @@ object `LiveLiterals$MoveVideoReqKt` {
                       `Boolean$branch$when_7$fun_equals$class_MoveVideoReq`)
           `State$Boolean$branch$when_7$fun_equals$class_MoveVideoReq` = tmp1
         }
-        tmp1.value as Boolean
+        tmp1.value
       }
 
   /**
@@ -208,7 +208,7 @@ object `LiveLiterals$MoveVideoReqKt` {
                       `Boolean$fun_equals$class_MoveVideoReq`)
           `State$Boolean$fun_equals$class_MoveVideoReq` = tmp1
         }
-        tmp1.value as Boolean
+        tmp1.value
       }
 
   /**
@@ -414,8 +414,8 @@ object `LiveLiterals$MoveVideoReqKt` {
                       `String$0$str$fun_toString$class_MoveVideoReq`)
           `State$String$0$str$fun_toString$class_MoveVideoReq` = tmp1
         }
-        // The cast throws ClassCastException if the State holds anything other than a String.
-        tmp1.value as String
+        // The return throws ClassCastException if the State holds anything other than a String.
+        tmp1.value
       }
 
   /**
@@ -435,7 +435,7 @@ object `LiveLiterals$MoveVideoReqKt` {
                       `String$1$str$fun_toString$class_MoveVideoReq`)
           `State$String$1$str$fun_toString$class_MoveVideoReq` = tmp1
         }
-        tmp1.value as String
+        tmp1.value
       }
 
   /**
@@ -455,7 +455,7 @@ object `LiveLiterals$MoveVideoReqKt` {
                       `String$3$str$fun_toString$class_MoveVideoReq`)
           `State$String$3$str$fun_toString$class_MoveVideoReq` = tmp1
         }
-        tmp1.value as String
+        tmp1.value
       }
 
   /**
@@ -474,7 +474,7 @@ object `LiveLiterals$MoveVideoReqKt` {
                       `String$4$str$fun_toString$class_MoveVideoReq`)
           `State$String$4$str$fun_toString$class_MoveVideoReq` = tmp1
         }
-        tmp1.value as String
+        tmp1.value
       }
 
   /**
@@ -493,7 +493,7 @@ object `LiveLiterals$MoveVideoReqKt` {
                       `String$6$str$fun_toString$class_MoveVideoReq`)
           `State$String$6$str$fun_toString$class_MoveVideoReq` = tmp1
         }
-        tmp1.value as String
+        tmp1.value
       }
 
   /**
@@ -512,7 +512,7 @@ object `LiveLiterals$MoveVideoReqKt` {
                       `String$7$str$fun_toString$class_MoveVideoReq`)
           `State$String$7$str$fun_toString$class_MoveVideoReq` = tmp1
         }
-        tmp1.value as String
+        tmp1.value
       }
 
   /**
@@ -531,7 +531,7 @@ object `LiveLiterals$MoveVideoReqKt` {
                       `String$9$str$fun_toString$class_MoveVideoReq`)
           `State$String$9$str$fun_toString$class_MoveVideoReq` = tmp1
         }
-        tmp1.value as String
+        tmp1.value
       }
 
   /**
@@ -550,7 +550,7 @@ object `LiveLiterals$MoveVideoReqKt` {
                       `String$10$str$fun_toString$class_MoveVideoReq`)
           `State$String$10$str$fun_toString$class_MoveVideoReq` = tmp1
         }
-        tmp1.value as String
+        tmp1.value
       }
 
   /**
@@ -569,7 +569,7 @@ object `LiveLiterals$MoveVideoReqKt` {
                       `String$12$str$fun_toString$class_MoveVideoReq`)
           `State$String$12$str$fun_toString$class_MoveVideoReq` = tmp1
         }
-        tmp1.value as String
+        tmp1.value
       }
 
   /**
@@ -588,7 +588,7 @@ object `LiveLiterals$MoveVideoReqKt` {
                       `String$13$str$fun_toString$class_MoveVideoReq`)
           `State$String$13$str$fun_toString$class_MoveVideoReq` = tmp1
         }
-        tmp1.value as String
+        tmp1.value
       }
 
   /**
@@ -607,7 +607,7 @@ object `LiveLiterals$MoveVideoReqKt` {
                       `String$15$str$fun_toString$class_MoveVideoReq`)
           `State$String$15$str$fun_toString$class_MoveVideoReq` = tmp1
         }
-        tmp1.value as String
+        tmp1.value
       }
 
   /**
@@ -627,7 +627,7 @@ object `LiveLiterals$MoveVideoReqKt` {
                       `String$16$str$fun_toString$class_MoveVideoReq`)
           `State$String$16$str$fun_toString$class_MoveVideoReq` = tmp1
         }
-        tmp1.value as String
+        tmp1.value
       }
 
   /**
@@ -646,7 +646,7 @@ object `LiveLiterals$MoveVideoReqKt` {
                       `String$18$str$fun_toString$class_MoveVideoReq`)
           `State$String$18$str$fun_toString$class_MoveVideoReq` = tmp1
         }
-        tmp1.value as String
+        tmp1.value
       }
 
   /**

@@ -34,9 +34,9 @@ object `LiveLiterals$ProxyPlanStateKt` {
       tmp = liveLiteral("Int\$class-ProxyPlanState", value_Int_class_ProxyPlanState)
       state_Int_class_ProxyPlanState = tmp
     }
-    // This cast cannot fail because the cached State was created from an Int field. The same holds
+    // This return cannot fail because the cached State was created from an Int field. The same holds
     // for the String, Long and Boolean accessors below.
-    return tmp.value as Int
+    return tmp.value
   }
 
   /**
@@ -55,7 +55,7 @@ object `LiveLiterals$ProxyPlanStateKt` {
       tmp = liveLiteral("String\$0\$vararg\$arg-0\$call-split\$else\$when\$val-tmp1_safe_receiver\$val-tmp2_safe_receiver\$fun-parseProxyPlan\$class-ProxyPlanState", value_String_0_vararg_arg_0_call_split_else_when_val_tmp1_safe_receiver_val_tmp2_safe_receiver_fun_parseProxyPlan_class_ProxyPlanState)
       state_String_0_vararg_arg_0_call_split_else_when_val_tmp1_safe_receiver_val_tmp2_safe_receiver_fun_parseProxyPlan_class_ProxyPlanState = tmp
     }
-    return tmp.value as String
+    return tmp.value
   }
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$val-sdf\$fun-parseProxyPlan\$class-ProxyPlanState", offset = 1884)
@@ -68,7 +68,7 @@ object `LiveLiterals$ProxyPlanStateKt` {
       tmp = liveLiteral("String\$arg-0\$call-\$init\$\$val-sdf\$fun-parseProxyPlan\$class-ProxyPlanState", value_String_arg_0_call__init__val_sdf_fun_parseProxyPlan_class_ProxyPlanState)
       state_String_arg_0_call__init__val_sdf_fun_parseProxyPlan_class_ProxyPlanState = tmp
     }
-    return tmp.value as String
+    return tmp.value
   }
 
   /**
@@ -86,7 +86,7 @@ object `LiveLiterals$ProxyPlanStateKt` {
       tmp = liveLiteral("String\$0\$vararg\$arg-0\$call-split\$else\$when\$val-tmp4_safe_receiver\$fun-parseProxyPlan\$class-ProxyPlanState", value_String_0_vararg_arg_0_call_split_else_when_val_tmp4_safe_receiver_fun_parseProxyPlan_class_ProxyPlanState)
       state_String_0_vararg_arg_0_call_split_else_when_val_tmp4_safe_receiver_fun_parseProxyPlan_class_ProxyPlanState = tmp
     }
-    return tmp.value as String
+    return tmp.value
   }
 
   @LiveLiteralInfo(key = "Long\$branch\$when\$fun-\$anonymous\$\$arg-0\$call-map\$\$\$this\$call-sorted\$arg-0\$call-addAll\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when-1\$fun-parseProxyPlan\$class-ProxyPlanState", offset = 2064)
@@ -100,7 +100,7 @@ object `LiveLiterals$ProxyPlanStateKt` {
       tmp = liveLiteral("Long\$branch\$when\$fun-\$anonymous\$\$arg-0\$call-map\$\$\$this\$call-sorted\$arg-0\$call-addAll\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when-1\$fun-parseProxyPlan\$class-ProxyPlanState", value_Long_branch_when_fun__anonymous__arg_0_call_map___this_call_sorted_arg_0_call_addAll_fun__anonymous__arg_0_call_let_else_when_1_fun_parseProxyPlan_class_ProxyPlanState)
       state_Long_branch_when_fun__anonymous__arg_0_call_map___this_call_sorted_arg_0_call_addAll_fun__anonymous__arg_0_call_let_else_when_1_fun_parseProxyPlan_class_ProxyPlanState = tmp
     }
-    return tmp.value as Long
+    return tmp.value
   }
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-join\$val-tmp0_elvis_lhs\$fun-updateType\$class-ProxyPlanState", offset = 3233)
@@ -113,7 +113,7 @@ object `LiveLiterals$ProxyPlanStateKt` {
       tmp = liveLiteral("String\$arg-0\$call-join\$val-tmp0_elvis_lhs\$fun-updateType\$class-ProxyPlanState", value_String_arg_0_call_join_val_tmp0_elvis_lhs_fun_updateType_class_ProxyPlanState)
       state_String_arg_0_call_join_val_tmp0_elvis_lhs_fun_updateType_class_ProxyPlanState = tmp
     }
-    return tmp.value as String
+    return tmp.value
   }
 
   @LiveLiteralInfo(key = "String\$branch\$when\$fun-updateType\$class-ProxyPlanState", offset = 3240)
@@ -126,7 +126,7 @@ object `LiveLiterals$ProxyPlanStateKt` {
       tmp = liveLiteral("String\$branch\$when\$fun-updateType\$class-ProxyPlanState", value_String_branch_when_fun_updateType_class_ProxyPlanState)
       state_String_branch_when_fun_updateType_class_ProxyPlanState = tmp
     }
-    return tmp.value as String
+    return tmp.value
   }
 
   @LiveLiteralInfo(key = "Int\$param-index\$fun-updateTime\$class-ProxyPlanState", offset = 3282)
@@ -139,7 +139,7 @@ object `LiveLiterals$ProxyPlanStateKt` {
       tmp = liveLiteral("Int\$param-index\$fun-updateTime\$class-ProxyPlanState", value_Int_param_index_fun_updateTime_class_ProxyPlanState)
       state_Int_param_index_fun_updateTime_class_ProxyPlanState = tmp
     }
-    return tmp.value as Int
+    return tmp.value
   }
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$val-sdf\$fun-updateTime\$class-ProxyPlanState", offset = 3385)
@@ -152,7 +152,7 @@ object `LiveLiterals$ProxyPlanStateKt` {
       tmp = liveLiteral("String\$arg-0\$call-\$init\$\$val-sdf\$fun-updateTime\$class-ProxyPlanState", value_String_arg_0_call__init__val_sdf_fun_updateTime_class_ProxyPlanState)
       state_String_arg_0_call__init__val_sdf_fun_updateTime_class_ProxyPlanState = tmp
     }
-    return tmp.value as String
+    return tmp.value
   }
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$\$this\$call-not\$cond\$cond\$if\$fun-updateTime\$class-ProxyPlanState", offset = 3428)
@@ -166,7 +166,7 @@ object `LiveLiterals$ProxyPlanStateKt` {
       tmp = liveLiteral("Int\$arg-1\$call-EQEQ\$\$this\$call-not\$cond\$cond\$if\$fun-updateTime\$class-ProxyPlanState", value_Int_arg_1_call_EQEQ__this_call_not_cond_cond_if_fun_updateTime_class_ProxyPlanState)
       state_Int_arg_1_call_EQEQ__this_call_not_cond_cond_if_fun_updateTime_class_ProxyPlanState = tmp
     }
-    return tmp.value as Int
+    return tmp.value
   }
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-join\$val-tmp0_elvis_lhs\$fun-updateTime\$class-ProxyPlanState", offset = 3599)
@@ -179,7 +179,7 @@ object `LiveLiterals$ProxyPlanStateKt` {
       tmp = liveLiteral("String\$arg-0\$call-join\$val-tmp0_elvis_lhs\$fun-updateTime\$class-ProxyPlanState", value_String_arg_0_call_join_val_tmp0_elvis_lhs_fun_updateTime_class_ProxyPlanState)
       state_String_arg_0_call_join_val_tmp0_elvis_lhs_fun_updateTime_class_ProxyPlanState = tmp
     }
-    return tmp.value as String
+    return tmp.value
   }
 
   @LiveLiteralInfo(key = "String\$branch\$when\$fun-updateTime\$class-ProxyPlanState", offset = 3606)
@@ -192,7 +192,7 @@ object `LiveLiterals$ProxyPlanStateKt` {
       tmp = liveLiteral("String\$branch\$when\$fun-updateTime\$class-ProxyPlanState", value_String_branch_when_fun_updateTime_class_ProxyPlanState)
       state_String_branch_when_fun_updateTime_class_ProxyPlanState = tmp
     }
-    return tmp.value as String
+    return tmp.value
   }
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-plus\$arg-0\$call-get\$\$this\$call-minus\$arg-0\$call-less\$cond\$if\$body\$loop\$fun-showTimeHint\$class-ProxyPlanState", offset = 3742)
@@ -206,7 +206,7 @@ object `LiveLiterals$ProxyPlanStateKt` {
       tmp = liveLiteral("Int\$arg-0\$call-plus\$arg-0\$call-get\$\$this\$call-minus\$arg-0\$call-less\$cond\$if\$body\$loop\$fun-showTimeHint\$class-ProxyPlanState", value_Int_arg_0_call_plus_arg_0_call_get__this_call_minus_arg_0_call_less_cond_if_body_loop_fun_showTimeHint_class_ProxyPlanState)
       state_Int_arg_0_call_plus_arg_0_call_get__this_call_minus_arg_0_call_less_cond_if_body_loop_fun_showTimeHint_class_ProxyPlanState = tmp
     }
-    return tmp.value as Int
+    return tmp.value
   }
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$arg-1\$call-less\$cond\$if\$body\$loop\$fun-showTimeHint\$class-ProxyPlanState", offset = 3784)
@@ -220,7 +220,7 @@ object `LiveLiterals$ProxyPlanStateKt` {
       tmp = liveLiteral("Int\$arg-0\$call-times\$arg-1\$call-less\$cond\$if\$body\$loop\$fun-showTimeHint\$class-ProxyPlanState", value_Int_arg_0_call_times_arg_1_call_less_cond_if_body_loop_fun_showTimeHint_class_ProxyPlanState)
       state_Int_arg_0_call_times_arg_1_call_less_cond_if_body_loop_fun_showTimeHint_class_ProxyPlanState = tmp
     }
-    return tmp.value as Int
+    return tmp.value
   }
 
   @LiveLiteralInfo(key = "Boolean\$branch\$if\$body\$loop\$fun-showTimeHint\$class-ProxyPlanState", offset = 3813)
@@ -233,7 +233,7 @@ object `LiveLiterals$ProxyPlanStateKt` {
       tmp = liveLiteral("Boolean\$branch\$if\$body\$loop\$fun-showTimeHint\$class-ProxyPlanState", value_Boolean_branch_if_body_loop_fun_showTimeHint_class_ProxyPlanState)
       state_Boolean_branch_if_body_loop_fun_showTimeHint_class_ProxyPlanState = tmp
     }
-    return tmp.value as Boolean
+    return tmp.value
   }
 
   @LiveLiteralInfo(key = "Boolean\$fun-showTimeHint\$class-ProxyPlanState", offset = 3857)
@@ -246,7 +246,7 @@ object `LiveLiterals$ProxyPlanStateKt` {
       tmp = liveLiteral("Boolean\$fun-showTimeHint\$class-ProxyPlanState", value_Boolean_fun_showTimeHint_class_ProxyPlanState)
       state_Boolean_fun_showTimeHint_class_ProxyPlanState = tmp
     }
-    return tmp.value as Boolean
+    return tmp.value
   }
 
   /**
