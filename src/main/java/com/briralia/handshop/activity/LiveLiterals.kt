@@ -43,8 +43,7 @@ object `LiveLiterals$CommissionRecordTabActivityKt` {
         // Once a State exists, only state.value is returned and the backing var is ignored.
         // Reading State.value inside composition also subscribes the reader, so a new value for
         // this key reaches it on the next recomposition.
-        val value = state.value
-        return value
+        return state.value
     }
     /**
      * This field is declared after the accessor that uses it. That order is harmless because the
@@ -68,8 +67,7 @@ object `LiveLiterals$CommissionRecordTabActivityKt` {
             state = liveLiteral("String\$arg-0\$call-putExtra\$fun-startIndirectCommission\$class-Companion\$class-CommissionRecordTabActivity", `String$arg_0$call_putExtra$fun_startIndirectCommission$class_Companion$class_CommissionRecordTabActivity`)
             `__String$arg_0$call_putExtra$fun_startIndirectCommission$class_Companion$class_CommissionRecordTabActivity$state` = state
         }
-        val value = state.value
-        return value
+        return state.value
     }
     private var `__String$arg_0$call_putExtra$fun_startIndirectCommission$class_Companion$class_CommissionRecordTabActivity$state`: State<String>? = null
     /**
@@ -87,8 +85,7 @@ object `LiveLiterals$CommissionRecordTabActivityKt` {
             state = liveLiteral("Int\$param-tabIndex\$fun-start\$class-Companion\$class-CommissionRecordTabActivity", `Int$param_tabIndex$fun_start$class_Companion$class_CommissionRecordTabActivity`)
             `__Int$param_tabIndex$fun_start$class_Companion$class_CommissionRecordTabActivity$state` = state
         }
-        val value = state.value
-        return value
+        return state.value
     }
     private var `__Int$param_tabIndex$fun_start$class_Companion$class_CommissionRecordTabActivity$state`: State<Int>? = null
     /**
@@ -108,8 +105,7 @@ object `LiveLiterals$CommissionRecordTabActivityKt` {
             state = liveLiteral("String\$arg-1\$call-EQEQ\$cond\$when\$fun-fire\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$fun-selectTime\$class-CommissionRecordTabActivity", `String$arg_1$call_EQEQ$cond$when$fun_fire$class_$no_name_provided$$arg_0$call_subscribe$fun_selectTime$class_CommissionRecordTabActivity`)
             `__String$arg_1$call_EQEQ$cond$when$fun_fire$class_$no_name_provided$$arg_0$call_subscribe$fun_selectTime$class_CommissionRecordTabActivity$state` = state
         }
-        val value = state.value
-        return value
+        return state.value
     }
     private var `__String$arg_1$call_EQEQ$cond$when$fun_fire$class_$no_name_provided$$arg_0$call_subscribe$fun_selectTime$class_CommissionRecordTabActivity$state`: State<String>? = null
     /**
@@ -127,8 +123,7 @@ object `LiveLiterals$CommissionRecordTabActivityKt` {
             state = liveLiteral("String\$arg-1\$call-EQEQ\$cond-1\$when\$fun-fire\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$fun-selectTime\$class-CommissionRecordTabActivity", `String$arg_1$call_EQEQ$cond_1$when$fun_fire$class_$no_name_provided$$arg_0$call_subscribe$fun_selectTime$class_CommissionRecordTabActivity`)
             `__String$arg_1$call_EQEQ$cond_1$when$fun_fire$class_$no_name_provided$$arg_0$call_subscribe$fun_selectTime$class_CommissionRecordTabActivity$state` = state
         }
-        val value = state.value
-        return value
+        return state.value
     }
     private var `__String$arg_1$call_EQEQ$cond_1$when$fun_fire$class_$no_name_provided$$arg_0$call_subscribe$fun_selectTime$class_CommissionRecordTabActivity$state`: State<String>? = null
     /**
@@ -146,8 +141,7 @@ object `LiveLiterals$CommissionRecordTabActivityKt` {
             state = liveLiteral("String\$arg-1\$call-EQEQ\$cond-2\$when\$fun-fire\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$fun-selectTime\$class-CommissionRecordTabActivity", `String$arg_1$call_EQEQ$cond_2$when$fun_fire$class_$no_name_provided$$arg_0$call_subscribe$fun_selectTime$class_CommissionRecordTabActivity`)
             `__String$arg_1$call_EQEQ$cond_2$when$fun_fire$class_$no_name_provided$$arg_0$call_subscribe$fun_selectTime$class_CommissionRecordTabActivity$state` = state
         }
-        val value = state.value
-        return value
+        return state.value
     }
     private var `__String$arg_1$call_EQEQ$cond_2$when$fun_fire$class_$no_name_provided$$arg_0$call_subscribe$fun_selectTime$class_CommissionRecordTabActivity$state`: State<String>? = null
     /**
@@ -165,8 +159,7 @@ object `LiveLiterals$CommissionRecordTabActivityKt` {
             state = liveLiteral("String\$arg-1\$call-EQEQ\$cond-3\$when\$fun-fire\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$fun-selectTime\$class-CommissionRecordTabActivity", `String$arg_1$call_EQEQ$cond_3$when$fun_fire$class_$no_name_provided$$arg_0$call_subscribe$fun_selectTime$class_CommissionRecordTabActivity`)
             `__String$arg_1$call_EQEQ$cond_3$when$fun_fire$class_$no_name_provided$$arg_0$call_subscribe$fun_selectTime$class_CommissionRecordTabActivity$state` = state
         }
-        val value = state.value
-        return value
+        return state.value
     }
     private var `__String$arg_1$call_EQEQ$cond_3$when$fun_fire$class_$no_name_provided$$arg_0$call_subscribe$fun_selectTime$class_CommissionRecordTabActivity$state`: State<String>? = null
     /**
@@ -184,8 +177,7 @@ object `LiveLiterals$CommissionRecordTabActivityKt` {
             state = liveLiteral("String\$arg-1\$call-EQEQ\$cond-4\$when\$fun-fire\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$fun-selectTime\$class-CommissionRecordTabActivity", `String$arg_1$call_EQEQ$cond_4$when$fun_fire$class_$no_name_provided$$arg_0$call_subscribe$fun_selectTime$class_CommissionRecordTabActivity`)
             `__String$arg_1$call_EQEQ$cond_4$when$fun_fire$class_$no_name_provided$$arg_0$call_subscribe$fun_selectTime$class_CommissionRecordTabActivity$state` = state
         }
-        val value = state.value
-        return value
+        return state.value
     }
     private var `__String$arg_1$call_EQEQ$cond_4$when$fun_fire$class_$no_name_provided$$arg_0$call_subscribe$fun_selectTime$class_CommissionRecordTabActivity$state`: State<String>? = null
     /**
@@ -204,8 +196,7 @@ object `LiveLiterals$CommissionRecordTabActivityKt` {
             state = liveLiteral("String\$branch\$when\$arg-0\$call-setText\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-initView\$class-CommissionRecordTabActivity", `String$branch$when$arg_0$call_setText$fun_$anonymous$$arg_1$call_observe$fun_initView$class_CommissionRecordTabActivity`)
             `__String$branch$when$arg_0$call_setText$fun_$anonymous$$arg_1$call_observe$fun_initView$class_CommissionRecordTabActivity$state` = state
         }
-        val value = state.value
-        return value
+        return state.value
     }
     private var `__String$branch$when$arg_0$call_setText$fun_$anonymous$$arg_1$call_observe$fun_initView$class_CommissionRecordTabActivity$state`: State<String>? = null
     /**
@@ -223,8 +214,7 @@ object `LiveLiterals$CommissionRecordTabActivityKt` {
             state = liveLiteral("String\$branch\$when\$arg-0\$call-setText-1\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-initView\$class-CommissionRecordTabActivity", `String$branch$when$arg_0$call_setText_1$fun_$anonymous$$arg_1$call_observe$fun_initView$class_CommissionRecordTabActivity`)
             `__String$branch$when$arg_0$call_setText_1$fun_$anonymous$$arg_1$call_observe$fun_initView$class_CommissionRecordTabActivity$state` = state
         }
-        val value = state.value
-        return value
+        return state.value
     }
     private var `__String$branch$when$arg_0$call_setText_1$fun_$anonymous$$arg_1$call_observe$fun_initView$class_CommissionRecordTabActivity$state`: State<String>? = null
     /**
@@ -242,8 +232,7 @@ object `LiveLiterals$CommissionRecordTabActivityKt` {
             state = liveLiteral("String\$branch\$when\$arg-0\$call-setText-2\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-initView\$class-CommissionRecordTabActivity", `String$branch$when$arg_0$call_setText_2$fun_$anonymous$$arg_1$call_observe$fun_initView$class_CommissionRecordTabActivity`)
             `__String$branch$when$arg_0$call_setText_2$fun_$anonymous$$arg_1$call_observe$fun_initView$class_CommissionRecordTabActivity$state` = state
         }
-        val value = state.value
-        return value
+        return state.value
     }
     private var `__String$branch$when$arg_0$call_setText_2$fun_$anonymous$$arg_1$call_observe$fun_initView$class_CommissionRecordTabActivity$state`: State<String>? = null
     /**
@@ -262,8 +251,7 @@ object `LiveLiterals$CommissionRecordTabActivityKt` {
             state = liveLiteral("Int\$arg-0\$call-get\$arg-0\$call-setFilterTime\$fun-\$anonymous\$\$arg-0\$call-subscribe\$branch-4\$when\$fun-fire\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$fun-selectTime\$class-CommissionRecordTabActivity", `Int$arg_0$call_get$arg_0$call_setFilterTime$fun_$anonymous$$arg_0$call_subscribe$branch_4$when$fun_fire$class_$no_name_provided$$arg_0$call_subscribe$fun_selectTime$class_CommissionRecordTabActivity`)
             `__Int$arg_0$call_get$arg_0$call_setFilterTime$fun_$anonymous$$arg_0$call_subscribe$branch_4$when$fun_fire$class_$no_name_provided$$arg_0$call_subscribe$fun_selectTime$class_CommissionRecordTabActivity$state` = state
         }
-        val value = state.value
-        return value
+        return state.value
     }
     private var `__Int$arg_0$call_get$arg_0$call_setFilterTime$fun_$anonymous$$arg_0$call_subscribe$branch_4$when$fun_fire$class_$no_name_provided$$arg_0$call_subscribe$fun_selectTime$class_CommissionRecordTabActivity$state`: State<Int>? = null
     /**
@@ -281,8 +269,7 @@ object `LiveLiterals$CommissionRecordTabActivityKt` {
             state = liveLiteral("Int\$arg-0\$call-get\$arg-1\$call-setFilterTime\$fun-\$anonymous\$\$arg-0\$call-subscribe\$branch-4\$when\$fun-fire\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$fun-selectTime\$class-CommissionRecordTabActivity", `Int$arg_0$call_get$arg_1$call_setFilterTime$fun_$anonymous$$arg_0$call_subscribe$branch_4$when$fun_fire$class_$no_name_provided$$arg_0$call_subscribe$fun_selectTime$class_CommissionRecordTabActivity`)
             `__Int$arg_0$call_get$arg_1$call_setFilterTime$fun_$anonymous$$arg_0$call_subscribe$branch_4$when$fun_fire$class_$no_name_provided$$arg_0$call_subscribe$fun_selectTime$class_CommissionRecordTabActivity$state` = state
         }
-        val value = state.value
-        return value
+        return state.value
     }
     private var `__Int$arg_0$call_get$arg_1$call_setFilterTime$fun_$anonymous$$arg_0$call_subscribe$branch_4$when$fun_fire$class_$no_name_provided$$arg_0$call_subscribe$fun_selectTime$class_CommissionRecordTabActivity$state`: State<Int>? = null
     /**
@@ -300,8 +287,7 @@ object `LiveLiterals$CommissionRecordTabActivityKt` {
             state = liveLiteral("String\$0\$vararg\$arg-0\$call-arrayListOf\$fun-getTabNames\$class-CommissionRecordTabActivity", `String$0$vararg$arg_0$call_arrayListOf$fun_getTabNames$class_CommissionRecordTabActivity`)
             `__String$0$vararg$arg_0$call_arrayListOf$fun_getTabNames$class_CommissionRecordTabActivity$state` = state
         }
-        val value = state.value
-        return value
+        return state.value
     }
     private var `__String$0$vararg$arg_0$call_arrayListOf$fun_getTabNames$class_CommissionRecordTabActivity$state`: State<String>? = null
     /**
@@ -319,8 +305,7 @@ object `LiveLiterals$CommissionRecordTabActivityKt` {
             state = liveLiteral("String\$1\$vararg\$arg-0\$call-arrayListOf\$fun-getTabNames\$class-CommissionRecordTabActivity", `String$1$vararg$arg_0$call_arrayListOf$fun_getTabNames$class_CommissionRecordTabActivity`)
             `__String$1$vararg$arg_0$call_arrayListOf$fun_getTabNames$class_CommissionRecordTabActivity$state` = state
         }
-        val value = state.value
-        return value
+        return state.value
     }
     private var `__String$1$vararg$arg_0$call_arrayListOf$fun_getTabNames$class_CommissionRecordTabActivity$state`: State<String>? = null
     /**
@@ -337,8 +322,7 @@ object `LiveLiterals$CommissionRecordTabActivityKt` {
             state = liveLiteral("String\$2\$vararg\$arg-0\$call-arrayListOf\$fun-getTabNames\$class-CommissionRecordTabActivity", `String$2$vararg$arg_0$call_arrayListOf$fun_getTabNames$class_CommissionRecordTabActivity`)
             `__String$2$vararg$arg_0$call_arrayListOf$fun_getTabNames$class_CommissionRecordTabActivity$state` = state
         }
-        val value = state.value
-        return value
+        return state.value
     }
     private var `__String$2$vararg$arg_0$call_arrayListOf$fun_getTabNames$class_CommissionRecordTabActivity$state`: State<String>? = null
     /**
@@ -356,8 +340,7 @@ object `LiveLiterals$CommissionRecordTabActivityKt` {
             state = liveLiteral("String\$3\$vararg\$arg-0\$call-arrayListOf\$fun-getTabNames\$class-CommissionRecordTabActivity", `String$3$vararg$arg_0$call_arrayListOf$fun_getTabNames$class_CommissionRecordTabActivity`)
             `__String$3$vararg$arg_0$call_arrayListOf$fun_getTabNames$class_CommissionRecordTabActivity$state` = state
         }
-        val value = state.value
-        return value
+        return state.value
     }
     private var `__String$3$vararg$arg_0$call_arrayListOf$fun_getTabNames$class_CommissionRecordTabActivity$state`: State<String>? = null
     /**
@@ -376,8 +359,7 @@ object `LiveLiterals$CommissionRecordTabActivityKt` {
             state = liveLiteral("String\$arg-0\$call-getIntExtra\$arg-0\$call-\$set-commissionType\$\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-initView\$class-CommissionRecordTabActivity", `String$arg_0$call_getIntExtra$arg_0$call_$set_commissionType$$fun_$anonymous$$arg_0$call_let$else$when$fun_initView$class_CommissionRecordTabActivity`)
             `__String$arg_0$call_getIntExtra$arg_0$call_$set_commissionType$$fun_$anonymous$$arg_0$call_let$else$when$fun_initView$class_CommissionRecordTabActivity$state` = state
         }
-        val value = state.value
-        return value
+        return state.value
     }
     private var `__String$arg_0$call_getIntExtra$arg_0$call_$set_commissionType$$fun_$anonymous$$arg_0$call_let$else$when$fun_initView$class_CommissionRecordTabActivity$state`: State<String>? = null
     /**
@@ -395,8 +377,7 @@ object `LiveLiterals$CommissionRecordTabActivityKt` {
             state = liveLiteral("Int\$arg-1\$call-getIntExtra\$arg-0\$call-\$set-commissionType\$\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-initView\$class-CommissionRecordTabActivity", `Int$arg_1$call_getIntExtra$arg_0$call_$set_commissionType$$fun_$anonymous$$arg_0$call_let$else$when$fun_initView$class_CommissionRecordTabActivity`)
             `__Int$arg_1$call_getIntExtra$arg_0$call_$set_commissionType$$fun_$anonymous$$arg_0$call_let$else$when$fun_initView$class_CommissionRecordTabActivity$state` = state
         }
-        val value = state.value
-        return value
+        return state.value
     }
     private var `__Int$arg_1$call_getIntExtra$arg_0$call_$set_commissionType$$fun_$anonymous$$arg_0$call_let$else$when$fun_initView$class_CommissionRecordTabActivity$state`: State<Int>? = null
     /**
@@ -415,8 +396,7 @@ object `LiveLiterals$CommissionRecordTabActivityKt` {
             state = liveLiteral("Int\$arg-0\$call-\$set-commissionType\$\$branch\$when-1\$fun-\$anonymous\$\$arg-0\$call-\$init\$\$arg-0\$call-setOnClickListener-1\$fun-initView\$class-CommissionRecordTabActivity", `Int$arg_0$call_$set_commissionType$$branch$when_1$fun_$anonymous$$arg_0$call_$init$$arg_0$call_setOnClickListener_1$fun_initView$class_CommissionRecordTabActivity`)
             `__Int$arg_0$call_$set_commissionType$$branch$when_1$fun_$anonymous$$arg_0$call_$init$$arg_0$call_setOnClickListener_1$fun_initView$class_CommissionRecordTabActivity$state` = state
         }
-        val value = state.value
-        return value
+        return state.value
     }
     private var `__Int$arg_0$call_$set_commissionType$$branch$when_1$fun_$anonymous$$arg_0$call_$init$$arg_0$call_setOnClickListener_1$fun_initView$class_CommissionRecordTabActivity$state`: State<Int>? = null
     /**
@@ -434,8 +414,7 @@ object `LiveLiterals$CommissionRecordTabActivityKt` {
             state = liveLiteral("Boolean\$arg-0\$call-setSelected\$else\$when\$fun-\$anonymous\$\$arg-0\$call-\$init\$\$arg-0\$call-setOnClickListener-1\$fun-initView\$class-CommissionRecordTabActivity", `Boolean$arg_0$call_setSelected$else$when$fun_$anonymous$$arg_0$call_$init$$arg_0$call_setOnClickListener_1$fun_initView$class_CommissionRecordTabActivity`)
             `__Boolean$arg_0$call_setSelected$else$when$fun_$anonymous$$arg_0$call_$init$$arg_0$call_setOnClickListener_1$fun_initView$class_CommissionRecordTabActivity$state` = state
         }
-        val value = state.value
-        return value
+        return state.value
     }
     private var `__Boolean$arg_0$call_setSelected$else$when$fun_$anonymous$$arg_0$call_$init$$arg_0$call_setOnClickListener_1$fun_initView$class_CommissionRecordTabActivity$state`: State<Boolean>? = null
     /**
@@ -453,8 +432,7 @@ object `LiveLiterals$CommissionRecordTabActivityKt` {
             state = liveLiteral("Boolean\$arg-0\$call-setSelected\$fun-\$anonymous\$\$arg-0\$call-\$init\$\$arg-0\$call-setOnClickListener-1\$fun-initView\$class-CommissionRecordTabActivity", `Boolean$arg_0$call_setSelected$fun_$anonymous$$arg_0$call_$init$$arg_0$call_setOnClickListener_1$fun_initView$class_CommissionRecordTabActivity`)
             `__Boolean$arg_0$call_setSelected$fun_$anonymous$$arg_0$call_$init$$arg_0$call_setOnClickListener_1$fun_initView$class_CommissionRecordTabActivity$state` = state
         }
-        val value = state.value
-        return value
+        return state.value
     }
     private var `__Boolean$arg_0$call_setSelected$fun_$anonymous$$arg_0$call_$init$$arg_0$call_setOnClickListener_1$fun_initView$class_CommissionRecordTabActivity$state`: State<Boolean>? = null
     /**
@@ -472,8 +450,7 @@ object `LiveLiterals$CommissionRecordTabActivityKt` {
             state = liveLiteral("Boolean\$arg-0\$call-setSelected\$else\$when\$fun-defCommissionTab\$class-CommissionRecordTabActivity", `Boolean$arg_0$call_setSelected$else$when$fun_defCommissionTab$class_CommissionRecordTabActivity`)
             `__Boolean$arg_0$call_setSelected$else$when$fun_defCommissionTab$class_CommissionRecordTabActivity$state` = state
         }
-        val value = state.value
-        return value
+        return state.value
     }
     private var `__Boolean$arg_0$call_setSelected$else$when$fun_defCommissionTab$class_CommissionRecordTabActivity$state`: State<Boolean>? = null
     /**
@@ -492,8 +469,7 @@ object `LiveLiterals$CommissionRecordTabActivityKt` {
             state = liveLiteral("Boolean\$arg-0\$call-setSelected\$fun-onSubscribe\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$fun-selectTime\$class-CommissionRecordTabActivity", `Boolean$arg_0$call_setSelected$fun_onSubscribe$class_$no_name_provided$$arg_0$call_subscribe$fun_selectTime$class_CommissionRecordTabActivity`)
             `__Boolean$arg_0$call_setSelected$fun_onSubscribe$class_$no_name_provided$$arg_0$call_subscribe$fun_selectTime$class_CommissionRecordTabActivity$state` = state
         }
-        val value = state.value
-        return value
+        return state.value
     }
     private var `__Boolean$arg_0$call_setSelected$fun_onSubscribe$class_$no_name_provided$$arg_0$call_subscribe$fun_selectTime$class_CommissionRecordTabActivity$state`: State<Boolean>? = null
     /**
@@ -511,8 +487,7 @@ object `LiveLiterals$CommissionRecordTabActivityKt` {
             state = liveLiteral("Boolean\$arg-0\$call-setSelected\$fun-onComplete\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$fun-selectTime\$class-CommissionRecordTabActivity", `Boolean$arg_0$call_setSelected$fun_onComplete$class_$no_name_provided$$arg_0$call_subscribe$fun_selectTime$class_CommissionRecordTabActivity`)
             `__Boolean$arg_0$call_setSelected$fun_onComplete$class_$no_name_provided$$arg_0$call_subscribe$fun_selectTime$class_CommissionRecordTabActivity$state` = state
         }
-        val value = state.value
-        return value
+        return state.value
     }
     private var `__Boolean$arg_0$call_setSelected$fun_onComplete$class_$no_name_provided$$arg_0$call_subscribe$fun_selectTime$class_CommissionRecordTabActivity$state`: State<Boolean>? = null
 }
