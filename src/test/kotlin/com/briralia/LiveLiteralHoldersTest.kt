@@ -4,6 +4,7 @@ import androidx.compose.runtime.internal.LiveLiteralInfo
 import androidx.compose.runtime.internal.enableLiveLiterals
 import androidx.compose.runtime.internal.isLiveLiteralsEnabled
 import androidx.compose.runtime.internal.updateLiveLiteralValue
+import com.briralia.handshop.helper.`LiveLiterals$OneKeyLoginHelperKt`
 import java.io.File
 import java.lang.reflect.Method
 import java.lang.reflect.Modifier
@@ -53,6 +54,18 @@ class LiveLiteralHoldersTest {
             }
         }
         assertTrue("${failures.size} failures:\n" + failures.take(200).joinToString("\n"), failures.isEmpty())
+    }
+
+    /** getCarrierProtocolUrl's literals: each carrier code's branch links that carrier's agreement file. */
+    @Test
+    fun carrierAgreementUrlsNameTheirCarrier() {
+        fun literal(name: String) = `LiveLiterals$OneKeyLoginHelperKt`::class.java
+            .getDeclaredField("String\$$name\$when\$fun_getCarrierProtocolUrl\$class_OneKeyLoginHelper")
+            .apply { isAccessible = true }.get(null) as String
+        for (suffix in listOf("", "_1", "_2")) {
+            val code = literal("arg_1\$call_EQEQ\$cond$suffix").lowercase()
+            assertEquals("${code}_oauth_protocol.html", literal("branch$suffix").substringAfterLast('/'))
+        }
     }
 
     private class Holder(val type: Class<*>, val functions: List<Method>) {

@@ -181,7 +181,7 @@ object `LiveLiterals$OneKeyLoginHelperKt` {
    * branch_1 with cond_1, and branch_2 with cond_2.
    */
   private var `String$branch$when$fun_getCarrierProtocolUrl$class_OneKeyLoginHelper`: String =
-      "http://assets.example/app/agreement/cmcc_poauth_rotocol.html"
+      "http://assets.example/app/agreement/cmcc_oauth_protocol.html"
 
   private var `String$branch_1$when$fun_getCarrierProtocolUrl$class_OneKeyLoginHelper`: String =
       "http://assets.example/app/agreement/ctcc_oauth_protocol.html"
