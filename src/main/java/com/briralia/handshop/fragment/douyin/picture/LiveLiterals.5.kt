@@ -12,6 +12,8 @@ import androidx.compose.runtime.internal.liveLiteral
 @OptIn(InternalComposeApi::class)
 @LiveLiteralFileInfo(file = "E:/work-compose/handshop/app/src/main/java/com/briralia/handshop/fragment/douyin/picture/ImportShowCaseUrlDialog.kt")
 object `LiveLiterals$ImportShowCaseUrlDialogKt` {
+    // Start of the cut that keeps a long link's first characters (its end is the arg-1 literal).
+    private var `Int$arg_0$call_subSequence$$this$call_toString$branch$if$arg_0$call_$set_douyinLink$$fun_$anonymous$$arg_16$call_MTextField$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_$anonymous$$arg_3$call_Box$fun_ComposableContent$class_ImportShowCaseUrlDialog`: Int = 0
     private var `State$Int$arg_0$call_subSequence$$this$call_toString$branch$if$arg_0$call_$set_douyinLink$$fun_$anonymous$$arg_16$call_MTextField$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_$anonymous$$arg_3$call_Box$fun_ComposableContent$class_ImportShowCaseUrlDialog`: State<Int>? = null
 
     // State int accessor
